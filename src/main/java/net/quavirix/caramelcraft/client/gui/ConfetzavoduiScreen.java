@@ -1,0 +1,104 @@
+package net.quavirix.caramelcraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.quavirix.caramelcraft.init.CaramelcraftModScreens;
+import net.quavirix.caramelcraft.procedures.ReturntypejProcedure;
+import net.quavirix.caramelcraft.procedures.RetutnmlProcedure;
+import net.quavirix.caramelcraft.world.inventory.ConfetzavoduiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for the confetzavod menu; it draws static arrows and bucket markers plus two text
+ * readouts taken from the block at the menu's position.
+ */
+public class ConfetzavoduiScreen extends AbstractContainerScreen<ConfetzavoduiMenu> implements CaramelcraftModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+
+	public ConfetzavoduiScreen(ConfetzavoduiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Panel size in pixels; the background is stretched to 176 by 166.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		// Set and cleared at once, so this method changes nothing.
+		menuStateUpdateActive = false;
+	}
+
+	private static final ResourceLocation texture = ResourceLocation.parse("caramelcraft:textures/screens/confetzavodui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Backdrop first, then slots and widgets, then tooltips on top.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		// These overlays are drawn each frame with no condition, so they always show.
+		guiGraphics.m_280163_(ResourceLocation.parse("caramelcraft:textures/screens/spravo.png"), this.f_97735_ + 40, this.f_97736_ + 34, 0, 0, 16, 16, 16, 16);
+
+		guiGraphics.m_280163_(ResourceLocation.parse("caramelcraft:textures/screens/spravo.png"), this.f_97735_ + 117, this.f_97736_ + 32, 0, 0, 16, 16, 16, 16);
+
+		guiGraphics.m_280163_(ResourceLocation.parse("caramelcraft:textures/screens/bucketline.png"), this.f_97735_ + 96, this.f_97736_ + 33, 0, 0, 16, 16, 16, 16);
+
+		guiGraphics.m_280163_(ResourceLocation.parse("caramelcraft:textures/screens/bucketline.png"), this.f_97735_ + 138, this.f_97736_ + 33, 0, 0, 16, 16, 16, 16);
+
+		// Blending is turned off again so later GUI drawing is opaque.
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is GLFW Escape; closing through the player keeps the server in sync.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.caramelcraft.confetzavodui.label_formochka"), 4, 17, -12829636, false);
+
+		// The two readouts sit 11 pixels apart, about one line of the default font, so longer text
+		// may run into the one below.
+		guiGraphics.m_280056_(this.f_96547_, RetutnmlProcedure.execute(world, x, y, z), 7, 53, -12829636, false);
+
+		guiGraphics.m_280056_(this.f_96547_, ReturntypejProcedure.execute(world, x, y, z), 7, 64, -12829636, false);
+
+	}
+
+	@Override
+	public void m_7856_() {
+		// No widgets are added; only the default layout runs.
+		super.m_7856_();
+	}
+}

@@ -1,0 +1,99 @@
+package net.quavirix.caramelcraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.quavirix.caramelcraft.CaramelcraftMod;
+import net.quavirix.caramelcraft.init.CaramelcraftModScreens;
+import net.quavirix.caramelcraft.network.PlpechguiButtonMessage;
+import net.quavirix.caramelcraft.procedures.ReturntypejProcedure;
+import net.quavirix.caramelcraft.procedures.RetutnmlProcedure;
+import net.quavirix.caramelcraft.world.inventory.PlpechguiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Container screen for this block, with two live text lines and a single button.
+ */
+public class PlpechguiScreen extends AbstractContainerScreen<PlpechguiMenu> implements CaramelcraftModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+
+	private Button button_dropdown;
+
+	public PlpechguiScreen(PlpechguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	private static final ResourceLocation texture = ResourceLocation.parse("caramelcraft:textures/screens/plpechgui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// One arrow between two bucket outlines at x+108 and x+152, all on the y+37 row.
+		guiGraphics.m_280163_(ResourceLocation.parse("caramelcraft:textures/screens/spravo.png"), this.f_97735_ + 129, this.f_97736_ + 37, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(ResourceLocation.parse("caramelcraft:textures/screens/bucketline.png"), this.f_97735_ + 108, this.f_97736_ + 37, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(ResourceLocation.parse("caramelcraft:textures/screens/bucketline.png"), this.f_97735_ + 152, this.f_97736_ + 37, 0, 0, 16, 16, 16, 16);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the menu through the player so the server side is closed too.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Two text lines at y 5 and 16, recomputed from the world on every frame.
+		guiGraphics.m_280056_(this.f_96547_, RetutnmlProcedure.execute(world, x, y, z), 5, 5, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ReturntypejProcedure.execute(world, x, y, z), 5, 16, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_dropdown = Button.m_253074_(Component.m_237115_("gui.caramelcraft.plpechgui.button_dropdown"), e -> {
+			int x = this.x;
+			int y = this.y;
+			// Index 0 is sent to the server and the same handler runs locally.
+			CaramelcraftMod.PACKET_HANDLER.sendToServer(new PlpechguiButtonMessage(0, x, y, z));
+			PlpechguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 55, 67, 20).m_253136_();
+		this.m_142416_(button_dropdown);
+	}
+}

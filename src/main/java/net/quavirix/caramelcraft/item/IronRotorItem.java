@@ -1,0 +1,14 @@
+package net.quavirix.caramelcraft.item;
+
+import net.quavirix.caramelcraft.init.CaramelcraftModTabs;
+import net.minecraft.world.item.Item;
+
+/**
+ * Durable item: giving it 50000 uses also limits each stack to one.
+ */
+public class IronRotorItem extends Item {
+	public IronRotorItem() {
+		super(new Item.Properties().m_41491_(CaramelcraftModTabs.TAB_RESIKI)
+				.m_41503_(50000));
+	}
+}

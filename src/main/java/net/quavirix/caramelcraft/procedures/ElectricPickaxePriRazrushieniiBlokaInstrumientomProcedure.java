@@ -1,0 +1,13 @@
+package net.quavirix.caramelcraft.procedures;
+
+import net.minecraft.world.item.ItemStack;
+
+public class ElectricPickaxePriRazrushieniiBlokaInstrumientomProcedure {
+	public static void execute(ItemStack itemstack) {
+		// Takes 25 energy per block and never goes negative; with 30 energy the result is 5, with
+		// 20 nothing is taken.
+		if (25 <= itemstack.getOrCreateTag().getDouble("energy")) {
+			itemstack.getOrCreateTag().putDouble("energy", (itemstack.getOrCreateTag().getDouble("energy") - 25));
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package net.quavirix.caramelcraft.procedures;
+
+import net.quavirix.caramelcraft.init.CaramelcraftModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class GasCentrifugeUsloviieRazmieshchieniiaBlokaProcedure {
+
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// Both this block and the one above must be air; the lower one is then filled before
+		// placement continues.
+		if ((Blocks.AIR) == world.getBlockState(new BlockPos(x, y, z)).getBlock() && (Blocks.AIR) == world.getBlockState(new BlockPos(x, y + 1, z)).getBlock()) {
+			world.setBlock(new BlockPos(x, y, z), CaramelcraftModBlocks.GAS_CENTRIFUGE_AIR_BLOCK.get().defaultBlockState(), 3);
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,10 @@
+package net.quavirix.caramelcraft.procedures;
+
+public class GlobalSumkaKazhdyiTikVInvientarieProcedure {
+
+	/**
+	 * Runs each tick in the inventory and does nothing.
+	 */
+	public static void execute() {
+	}
+}

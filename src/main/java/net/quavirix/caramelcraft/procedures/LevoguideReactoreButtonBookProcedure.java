@@ -1,0 +1,56 @@
+package net.quavirix.caramelcraft.procedures;
+
+import net.quavirix.caramelcraft.init.CaramelcraftModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+public class LevoguideReactoreButtonBookProcedure {
+	/**
+	 * Clears slots 0 to 8 of the block's inventory, then steps the held guide book's "xy" page
+	 * back by one.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		ItemStack xitem = ItemStack.EMPTY;
+		double xnum = 0;
+		xnum = 0;
+		// Nine passes, one per slot; shrinking by 64 empties a normal full stack.
+		for (int index0 = 0; index0 < 9; index0++) {
+			{
+				BlockEntity _ent = world.getBlockEntity(new BlockPos(x, y, z));
+				int _slotid = (int) xnum;
+				int _amount = 64;
+				if (_ent != null) {
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = (capability.getStackInSlot(_slotid)).copy();
+							_setstack.shrink(_amount);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+						}
+					});
+				}
+			}
+			xnum = xnum + 1;
+		}
+		// The main hand is checked first, and the off hand only when the main hand holds no guide
+		// book.
+		if ((CaramelcraftModItems.REACTOR_GUIDE_BOOK.get()) == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
+				.getItem()) {
+			// "xy" is changed on a copy only and the copy is never put back, so the held book's
+			// tag does not change.
+			xitem = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).copy();
+			xitem.getOrCreateTag().putDouble("xy", (xitem.getOrCreateTag().getDouble("xy") - 1));
+		} else if ((CaramelcraftModItems.REACTOR_GUIDE_BOOK.get()) == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)
+				.getItem()) {
+			xitem = (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).copy();
+			xitem.getOrCreateTag().putDouble("xy", (xitem.getOrCreateTag().getDouble("xy") - 1));
+		}
+	}
+}

@@ -1,0 +1,59 @@
+package net.quavirix.caramelcraft.procedures;
+
+import net.quavirix.caramelcraft.init.CaramelcraftModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+public class PravoguideReactoreButtonBookProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		ItemStack xitem = ItemStack.f_41583_;
+		double slot = 0;
+		slot = 0;
+		// empty the first nine slots of the block at the given position
+		for (int index0 = 0; index0 < (int) (9); index0++) {
+			{
+				// Looked up anew on every pass; without a block entity at the position the slot is
+				// skipped.
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					// Copied into an int because the lambda below needs an effectively final
+					// value.
+					int _sltid = (int) slot;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+							// A copy shrunk by 64 empties any normal stack, and writing it back
+							// clears the slot; handlers without set support are left untouched.
+							ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
+							_stk.m_41774_(64);
+							_itemHandlerModifiable.setStackInSlot(_sltid, _stk);
+						}
+					});
+				}
+			}
+			slot = slot + 1;
+		}
+		// Main hand is checked first, so an off-hand book counts only when the main hand lacks
+		// one.
+		if (CaramelcraftModItems.REACTOR_GUIDE_BOOK.get() == (entity instanceof LivingEntity _livEnt
+				? _livEnt.m_21205_()
+				: ItemStack.f_41583_).m_41720_()) {
+			// The copy gets an incremented "xy" value, but the copy is never written back to the
+			// entity.
+			xitem = (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41777_();
+			xitem.m_41784_().m_128347_("xy", xitem.m_41784_().m_128459_("xy") + 1.0);
+		} else if (CaramelcraftModItems.REACTOR_GUIDE_BOOK.get() == (entity instanceof LivingEntity _livEnt1
+				? _livEnt1.m_21206_()
+				: ItemStack.f_41583_).m_41720_()) {
+			xitem = (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41777_();
+			xitem.m_41784_().m_128347_("xy", xitem.m_41784_().m_128459_("xy") + 1.0);
+		}
+	}
+}

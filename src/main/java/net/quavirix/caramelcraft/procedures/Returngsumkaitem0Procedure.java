@@ -1,0 +1,11 @@
+package net.quavirix.caramelcraft.procedures;
+
+import net.quavirix.caramelcraft.network.CaramelcraftModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Returngsumkaitem0Procedure {
+	public static String execute(LevelAccessor world) {
+		// Reads from the world's saved map variables.
+		return "Stopka0:" + (CaramelcraftModVariables.MapVariables.get(world).typegsumkap0);
+	}
+}
