@@ -23,7 +23,7 @@ public class CaramelcraftModEntities {
      * Each entry is only a supplier until this register is attached to the mod event bus; the
      * RegistryObject fields stay empty and get() fails before the registry event has run.
      */
-    public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "caramelcraft");
+    public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "caramelcraft");
     /**
      * Projectile types use tracking range 64 and an update interval of 1 so thrown objects are
      * synced every tick; the custom client factory builds the entity from the spawn packet on the

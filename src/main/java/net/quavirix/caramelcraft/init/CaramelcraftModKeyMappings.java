@@ -6,10 +6,11 @@ import net.quavirix.caramelcraft.network.SkritotkritcaramelcraftoverlayMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
@@ -48,9 +49,9 @@ public class CaramelcraftModKeyMappings {
 	};
 
 	@SubscribeEvent
-	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
-		event.register(SKRITOTKRITCARAMELCRAFTOVERLAY);
-		event.register(RING_GUI_OPEN_KEY_BIND);
+	public static void registerKeyMappings(FMLClientSetupEvent event) {
+		ClientRegistry.registerKeyBinding(SKRITOTKRITCARAMELCRAFTOVERLAY);
+		ClientRegistry.registerKeyBinding(RING_GUI_OPEN_KEY_BIND);
 	}
 
 	/**

@@ -16,6 +16,6 @@ public class CaramelcraftModSounds {
 	 * The registry name and the ResourceLocation path must stay identical, and each needs a
 	 * matching entry in the mod's sounds.json, or the sound plays silently.
 	 */
-	public static final RegistryObject<SoundEvent> BARABADABASTU = REGISTRY.register("barabadabastu", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("caramelcraft", "barabadabastu")));
-	public static final RegistryObject<SoundEvent> VAEBROA = REGISTRY.register("vaebroa", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("caramelcraft", "vaebroa")));
+	public static final RegistryObject<SoundEvent> BARABADABASTU = REGISTRY.register("barabadabastu", () -> new SoundEvent(new ResourceLocation("caramelcraft", "barabadabastu")));
+	public static final RegistryObject<SoundEvent> VAEBROA = REGISTRY.register("vaebroa", () -> new SoundEvent(new ResourceLocation("caramelcraft", "vaebroa")));
 }

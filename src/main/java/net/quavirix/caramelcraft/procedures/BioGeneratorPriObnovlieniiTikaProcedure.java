@@ -11,26 +11,27 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.energy.CapabilityEnergy;
+import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class BioGeneratorPriObnovlieniiTikaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double peredacha = 0;
-		if (Blocks.f_50016_.m_5456_() != (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_())
-				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_204117_(ItemTags.create(ResourceLocation.parse("minecraft:biogenerator")))) {
+		if (Blocks.f_50016_.m_5456_() != (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0)).m_41777_().m_41720_())
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0)).m_41777_().m_204117_(ItemTags.create(new ResourceLocation("minecraft:biogenerator")))) {
 			peredacha = 50;
-			if (receiveEnergySimulate(world, BlockPos.m_274561_(x, y - 1, z), (int) peredacha, null) == peredacha) {
+			if (receiveEnergySimulate(world, new BlockPos(x, y - 1, z), (int) peredacha, null) == peredacha) {
 				{
-					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
-					int _amount = receiveEnergySimulate(world, BlockPos.m_274561_(x, y - 1, z), (int) peredacha, null);
+					BlockEntity _ent = world.m_7702_(new BlockPos(x, y - 1, z));
+					int _amount = receiveEnergySimulate(world, new BlockPos(x, y - 1, z), (int) peredacha, null);
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 				}
-				if ((BlockEntity) world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
+				if ((BlockEntity) world.m_7702_(new BlockPos(x, y, z)) != null) {
 					int _slotIndex = (int) 0;
 					int _matchAmount = (int) 1;
-					((BlockEntity) world.m_7702_(BlockPos.m_274561_(x, y, z))).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					((BlockEntity) world.m_7702_(new BlockPos(x, y, z))).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _copiedStack = capability.getStackInSlot(_slotIndex).m_41777_();
 							_copiedStack.m_41774_(_matchAmount);
@@ -38,17 +39,17 @@ public class BioGeneratorPriObnovlieniiTikaProcedure {
 						}
 					});
 				}
-			} else if (receiveEnergySimulate(world, BlockPos.m_274561_(x, y, z), (int) peredacha, null) == peredacha) {
+			} else if (receiveEnergySimulate(world, new BlockPos(x, y, z), (int) peredacha, null) == peredacha) {
 				{
-					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					int _amount = receiveEnergySimulate(world, BlockPos.m_274561_(x, y, z), (int) peredacha, null);
+					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+					int _amount = receiveEnergySimulate(world, new BlockPos(x, y, z), (int) peredacha, null);
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 				}
-				if ((BlockEntity) world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
+				if ((BlockEntity) world.m_7702_(new BlockPos(x, y, z)) != null) {
 					int _slotIndex = (int) 0;
 					int _matchAmount = (int) 1;
-					((BlockEntity) world.m_7702_(BlockPos.m_274561_(x, y, z))).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					((BlockEntity) world.m_7702_(new BlockPos(x, y, z))).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _copiedStack = capability.getStackInSlot(_slotIndex).m_41777_();
 							_copiedStack.m_41774_(_matchAmount);
@@ -64,7 +65,7 @@ public class BioGeneratorPriObnovlieniiTikaProcedure {
 		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 		BlockEntity _ent = level.m_7702_(pos);
 		if (_ent != null)
-			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capa -> _retval.set(capa.getStackInSlot(index)));
+			_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capa -> _retval.set(capa.getStackInSlot(index)));
 		return _retval.get();
 	}
 
@@ -72,7 +73,7 @@ public class BioGeneratorPriObnovlieniiTikaProcedure {
 		AtomicInteger _retval = new AtomicInteger(0);
 		BlockEntity _ent = world.m_7702_(pos);
 		if (_ent != null) {
-			_ent.getCapability(ForgeCapabilities.ENERGY, direction).ifPresent(capa -> _retval.set(capa.receiveEnergy(amount, true)));
+			_ent.getCapability(CapabilityEnergy.ENERGY, direction).ifPresent(capa -> _retval.set(capa.receiveEnergy(amount, true)));
 		}
 		return _retval.get();
 	}

@@ -22,58 +22,58 @@ public class BurPriRazrushieniiBlokaInstrumientomProcedure {
 				if (true) {
 					// Each neighbour is checked on its own. A block without the tag is left in
 					// place, and the rest are still visited.
-					if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:bur")))) {
-						BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
+					if (world.m_8055_(new BlockPos(x + 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:bur")))) {
+						BlockPos _pos = new BlockPos(x + 1, y, z);
 						// Drops are produced here with no entity or tool passed (null). Removal
 						// below passes false for its drop flag so the same block does not yield
 						// items twice.
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y, z), null);
+						Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 1, y, z), null);
 						// The block is read again into _pos, so the drops match the state that is
 						// about to be removed.
 						world.m_46961_(_pos, false);
 					}
 				}
 				if (true) {
-					if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:bur")))) {
-						BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y, z), null);
+					if (world.m_8055_(new BlockPos(x - 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:bur")))) {
+						BlockPos _pos = new BlockPos(x - 1, y, z);
+						Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x - 1, y, z), null);
 						world.m_46961_(_pos, false);
 					}
 				}
 				if (true) {
-					if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:bur")))) {
-						BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z + 1), null);
+					if (world.m_8055_(new BlockPos(x, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:bur")))) {
+						BlockPos _pos = new BlockPos(x, y, z + 1);
+						Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z + 1), null);
 						world.m_46961_(_pos, false);
 					}
 				}
 				if (true) {
 					// Only these offsets are visited in the flat ring at height y. The centre
 					// block is never touched here, since it is the one already being broken.
-					if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:bur")))) {
-						BlockPos _pos = BlockPos.m_274561_(x - 1, y, z - 1);
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y, z - 1), null);
+					if (world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:bur")))) {
+						BlockPos _pos = new BlockPos(x - 1, y, z - 1);
+						Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x - 1, y, z - 1), null);
 						world.m_46961_(_pos, false);
 					}
 				}
 				if (true) {
-					if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:bur")))) {
-						BlockPos _pos = BlockPos.m_274561_(x + 1, y, z + 1);
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y, z + 1), null);
+					if (world.m_8055_(new BlockPos(x + 1, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:bur")))) {
+						BlockPos _pos = new BlockPos(x + 1, y, z + 1);
+						Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 1, y, z + 1), null);
 						world.m_46961_(_pos, false);
 					}
 				}
 				if (true) {
-					if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:bur")))) {
-						BlockPos _pos = BlockPos.m_274561_(x + 1, y, z - 1);
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y, z - 1), null);
+					if (world.m_8055_(new BlockPos(x + 1, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:bur")))) {
+						BlockPos _pos = new BlockPos(x + 1, y, z - 1);
+						Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 1, y, z - 1), null);
 						world.m_46961_(_pos, false);
 					}
 				}
 				if (true) {
-					if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:bur")))) {
-						BlockPos _pos = BlockPos.m_274561_(x - 1, y, z + 1);
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y, z + 1), null);
+					if (world.m_8055_(new BlockPos(x - 1, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:bur")))) {
+						BlockPos _pos = new BlockPos(x - 1, y, z + 1);
+						Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x - 1, y, z + 1), null);
 						world.m_46961_(_pos, false);
 					}
 				}
@@ -81,53 +81,53 @@ public class BurPriRazrushieniiBlokaInstrumientomProcedure {
 				// Facing east or west means the ring lies in the y/z plane with x fixed.
 				if ((entity.m_6350_()) == Direction.WEST || (entity.m_6350_()) == Direction.EAST) {
 					if (true) {
-						if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:bur")))) {
-							BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
-							Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z + 1), null);
+						if (world.m_8055_(new BlockPos(x, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:bur")))) {
+							BlockPos _pos = new BlockPos(x, y, z + 1);
+							Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z + 1), null);
 							world.m_46961_(_pos, false);
 						}
 					}
 					if (true) {
-						if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:bur")))) {
-							BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
-							Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z - 1), null);
+						if (world.m_8055_(new BlockPos(x, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:bur")))) {
+							BlockPos _pos = new BlockPos(x, y, z - 1);
+							Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z - 1), null);
 							world.m_46961_(_pos, false);
 						}
 					}
 					if (true) {
-						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:bur")))) {
-							BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
-							Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 1, z), null);
+						if (world.m_8055_(new BlockPos(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:bur")))) {
+							BlockPos _pos = new BlockPos(x, y + 1, z);
+							Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y + 1, z), null);
 							world.m_46961_(_pos, false);
 						}
 					}
 					if (true) {
 						// Offsets in this branch only vary y and z, so the breaking stays one
 						// block thick along the facing axis.
-						if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:bur")))) {
-							BlockPos _pos = BlockPos.m_274561_(x, y - 1, z - 1);
-							Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+						if (world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:bur")))) {
+							BlockPos _pos = new BlockPos(x, y - 1, z - 1);
+							Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y - 1, z - 1), null);
 							world.m_46961_(_pos, false);
 						}
 					}
 					if (true) {
-						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:bur")))) {
-							BlockPos _pos = BlockPos.m_274561_(x, y + 1, z + 1);
-							Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 1, z + 1), null);
+						if (world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:bur")))) {
+							BlockPos _pos = new BlockPos(x, y + 1, z + 1);
+							Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y + 1, z + 1), null);
 							world.m_46961_(_pos, false);
 						}
 					}
 					if (true) {
-						if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:bur")))) {
-							BlockPos _pos = BlockPos.m_274561_(x, y - 1, z + 1);
-							Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - 1, z + 1), null);
+						if (world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:bur")))) {
+							BlockPos _pos = new BlockPos(x, y - 1, z + 1);
+							Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y - 1, z + 1), null);
 							world.m_46961_(_pos, false);
 						}
 					}
 					if (true) {
-						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:bur")))) {
-							BlockPos _pos = BlockPos.m_274561_(x, y + 1, z - 1);
-							Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 1, z - 1), null);
+						if (world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:bur")))) {
+							BlockPos _pos = new BlockPos(x, y + 1, z - 1);
+							Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y + 1, z - 1), null);
 							world.m_46961_(_pos, false);
 						}
 					}
@@ -136,53 +136,53 @@ public class BurPriRazrushieniiBlokaInstrumientomProcedure {
 					// other facing does nothing in this branch.
 					if ((entity.m_6350_()) == Direction.NORTH || (entity.m_6350_()) == Direction.SOUTH) {
 						if (true) {
-							if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:bur")))) {
-								BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
-								Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y, z), null);
+							if (world.m_8055_(new BlockPos(x + 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:bur")))) {
+								BlockPos _pos = new BlockPos(x + 1, y, z);
+								Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 1, y, z), null);
 								world.m_46961_(_pos, false);
 							}
 						}
 						if (true) {
-							if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:bur")))) {
-								BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
-								Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y, z), null);
+							if (world.m_8055_(new BlockPos(x - 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:bur")))) {
+								BlockPos _pos = new BlockPos(x - 1, y, z);
+								Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x - 1, y, z), null);
 								world.m_46961_(_pos, false);
 							}
 						}
 						if (true) {
-							if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:bur")))) {
-								BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
-								Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 1, z), null);
+							if (world.m_8055_(new BlockPos(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:bur")))) {
+								BlockPos _pos = new BlockPos(x, y + 1, z);
+								Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y + 1, z), null);
 								world.m_46961_(_pos, false);
 							}
 						}
 						if (true) {
 							// Offsets here only vary x and y. For example, at (10, 64, 5) this
 							// position is (9, 63, 5).
-							if (world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:bur")))) {
-								BlockPos _pos = BlockPos.m_274561_(x - 1, y - 1, z);
-								Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y - 1, z), null);
+							if (world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:bur")))) {
+								BlockPos _pos = new BlockPos(x - 1, y - 1, z);
+								Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x - 1, y - 1, z), null);
 								world.m_46961_(_pos, false);
 							}
 						}
 						if (true) {
-							if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:bur")))) {
-								BlockPos _pos = BlockPos.m_274561_(x + 1, y + 1, z);
-								Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y + 1, z), null);
+							if (world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:bur")))) {
+								BlockPos _pos = new BlockPos(x + 1, y + 1, z);
+								Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 1, y + 1, z), null);
 								world.m_46961_(_pos, false);
 							}
 						}
 						if (true) {
-							if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:bur")))) {
-								BlockPos _pos = BlockPos.m_274561_(x + 1, y - 1, z);
-								Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y - 1, z), null);
+							if (world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:bur")))) {
+								BlockPos _pos = new BlockPos(x + 1, y - 1, z);
+								Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 1, y - 1, z), null);
 								world.m_46961_(_pos, false);
 							}
 						}
 						if (true) {
-							if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:bur")))) {
-								BlockPos _pos = BlockPos.m_274561_(x - 1, y + 1, z);
-								Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y + 1, z), null);
+							if (world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:bur")))) {
+								BlockPos _pos = new BlockPos(x - 1, y + 1, z);
+								Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x - 1, y + 1, z), null);
 								world.m_46961_(_pos, false);
 							}
 						}

@@ -31,98 +31,98 @@ public class BurprosedureProcedure {
 			}
 			// Looking steeply up or down breaks the horizontal ring, otherwise the vertical one facing the player
 			if ((entity.m_146909_() >= 40) || (entity.m_146909_() <= -40)) {
-				// The tag path has no namespace, so ResourceLocation.parse resolves it under
+				// The tag path has no namespace, so new ResourceLocation resolves it under
 				// minecraft. This makes it the vanilla mineable/pickaxe block tag.
-				if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_204336_(BlockTags.create(ResourceLocation.parse("mineable/pickaxe")))) {
-					BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
+				if (world.m_8055_(new BlockPos(x + 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
+					BlockPos _pos = new BlockPos(x + 1, y, z);
 					// Drops are spawned with no entity or tool (null). They are not affected by
 					// the held item's enchantments.
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 1, y, z), null);
 					// The false flag keeps the removal from dropping items a second time after the
 					// explicit drop above.
 					world.m_46961_(_pos, false);
 				}
-				if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_204336_(BlockTags.create(ResourceLocation.parse("mineable/pickaxe")))) {
-					BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y, z), null);
+				if (world.m_8055_(new BlockPos(x - 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
+					BlockPos _pos = new BlockPos(x - 1, y, z);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x - 1, y, z), null);
 					world.m_46961_(_pos, false);
 				}
-				if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_204336_(BlockTags.create(ResourceLocation.parse("mineable/pickaxe")))) {
-					BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z + 1), null);
+				if (world.m_8055_(new BlockPos(x, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
+					BlockPos _pos = new BlockPos(x, y, z + 1);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z + 1), null);
 					world.m_46961_(_pos, false);
 				}
-				if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_204336_(BlockTags.create(ResourceLocation.parse("mineable/pickaxe")))) {
-					BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z - 1), null);
+				if (world.m_8055_(new BlockPos(x, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
+					BlockPos _pos = new BlockPos(x, y, z - 1);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z - 1), null);
 					world.m_46961_(_pos, false);
 				}
 				// The four corner offsets plus the four edge offsets complete a 3x3 square at
 				// height y, without its centre.
-				if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)).m_204336_(BlockTags.create(ResourceLocation.parse("mineable/pickaxe")))) {
-					BlockPos _pos = BlockPos.m_274561_(x + 1, y, z + 1);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y, z + 1), null);
+				if (world.m_8055_(new BlockPos(x + 1, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
+					BlockPos _pos = new BlockPos(x + 1, y, z + 1);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 1, y, z + 1), null);
 					world.m_46961_(_pos, false);
 				}
-				if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1)).m_204336_(BlockTags.create(ResourceLocation.parse("mineable/pickaxe")))) {
-					BlockPos _pos = BlockPos.m_274561_(x - 1, y, z + 1);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y, z + 1), null);
+				if (world.m_8055_(new BlockPos(x - 1, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
+					BlockPos _pos = new BlockPos(x - 1, y, z + 1);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x - 1, y, z + 1), null);
 					world.m_46961_(_pos, false);
 				}
-				if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1)).m_204336_(BlockTags.create(ResourceLocation.parse("mineable/pickaxe")))) {
-					BlockPos _pos = BlockPos.m_274561_(x + 1, y, z - 1);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y, z - 1), null);
+				if (world.m_8055_(new BlockPos(x + 1, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
+					BlockPos _pos = new BlockPos(x + 1, y, z - 1);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 1, y, z - 1), null);
 					world.m_46961_(_pos, false);
 				}
-				if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1)).m_204336_(BlockTags.create(ResourceLocation.parse("mineable/pickaxe")))) {
-					BlockPos _pos = BlockPos.m_274561_(x - 1, y, z - 1);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y, z - 1), null);
+				if (world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
+					BlockPos _pos = new BlockPos(x - 1, y, z - 1);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x - 1, y, z - 1), null);
 					world.m_46961_(_pos, false);
 				}
 			} else {
 				// Facing north or south means the square lies in the x/y plane with z fixed.
 				if ((entity.m_6350_()) == Direction.NORTH || (entity.m_6350_()) == Direction.SOUTH) {
-					if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_204336_(BlockTags.create(ResourceLocation.parse("mineable/pickaxe")))) {
-						BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y, z), null);
+					if (world.m_8055_(new BlockPos(x + 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
+						BlockPos _pos = new BlockPos(x + 1, y, z);
+						Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 1, y, z), null);
 						world.m_46961_(_pos, false);
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_204336_(BlockTags.create(ResourceLocation.parse("mineable/pickaxe")))) {
-						BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y, z), null);
+					if (world.m_8055_(new BlockPos(x - 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
+						BlockPos _pos = new BlockPos(x - 1, y, z);
+						Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x - 1, y, z), null);
 						world.m_46961_(_pos, false);
 					}
 					// The order of removals has no effect on which blocks break. Each position is
 					// tested against its own current state just before it is removed.
-					if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("mineable/pickaxe")))) {
-						BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 1, z), null);
+					if (world.m_8055_(new BlockPos(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
+						BlockPos _pos = new BlockPos(x, y + 1, z);
+						Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y + 1, z), null);
 						world.m_46961_(_pos, false);
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("mineable/pickaxe")))) {
-						BlockPos _pos = BlockPos.m_274561_(x, y - 1, z);
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - 1, z), null);
+					if (world.m_8055_(new BlockPos(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
+						BlockPos _pos = new BlockPos(x, y - 1, z);
+						Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y - 1, z), null);
 						world.m_46961_(_pos, false);
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("mineable/pickaxe")))) {
-						BlockPos _pos = BlockPos.m_274561_(x + 1, y + 1, z);
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y + 1, z), null);
+					if (world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
+						BlockPos _pos = new BlockPos(x + 1, y + 1, z);
+						Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 1, y + 1, z), null);
 						world.m_46961_(_pos, false);
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("mineable/pickaxe")))) {
-						BlockPos _pos = BlockPos.m_274561_(x - 1, y + 1, z);
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y + 1, z), null);
+					if (world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
+						BlockPos _pos = new BlockPos(x - 1, y + 1, z);
+						Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x - 1, y + 1, z), null);
 						world.m_46961_(_pos, false);
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("mineable/pickaxe")))) {
-						BlockPos _pos = BlockPos.m_274561_(x + 1, y - 1, z);
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y - 1, z), null);
+					if (world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
+						BlockPos _pos = new BlockPos(x + 1, y - 1, z);
+						Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 1, y - 1, z), null);
 						world.m_46961_(_pos, false);
 					}
 					// For example, at (10, 64, 5) this position is (9, 63, 5).
-					if (world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("mineable/pickaxe")))) {
-						BlockPos _pos = BlockPos.m_274561_(x - 1, y - 1, z);
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y - 1, z), null);
+					if (world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
+						BlockPos _pos = new BlockPos(x - 1, y - 1, z);
+						Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x - 1, y - 1, z), null);
 						world.m_46961_(_pos, false);
 					}
 				} else {
@@ -130,46 +130,46 @@ public class BurprosedureProcedure {
 					// and down are handled above, so any other facing breaks nothing beyond the
 					// charge already spent.
 					if ((entity.m_6350_()) == Direction.WEST || (entity.m_6350_()) == Direction.EAST) {
-						if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_204336_(BlockTags.create(ResourceLocation.parse("mineable/pickaxe")))) {
-							BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
-							Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z + 1), null);
+						if (world.m_8055_(new BlockPos(x, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
+							BlockPos _pos = new BlockPos(x, y, z + 1);
+							Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z + 1), null);
 							world.m_46961_(_pos, false);
 						}
-						if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_204336_(BlockTags.create(ResourceLocation.parse("mineable/pickaxe")))) {
-							BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
-							Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z - 1), null);
+						if (world.m_8055_(new BlockPos(x, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
+							BlockPos _pos = new BlockPos(x, y, z - 1);
+							Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z - 1), null);
 							world.m_46961_(_pos, false);
 						}
-						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("mineable/pickaxe")))) {
-							BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
-							Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 1, z), null);
+						if (world.m_8055_(new BlockPos(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
+							BlockPos _pos = new BlockPos(x, y + 1, z);
+							Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y + 1, z), null);
 							world.m_46961_(_pos, false);
 						}
-						if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("mineable/pickaxe")))) {
-							BlockPos _pos = BlockPos.m_274561_(x, y - 1, z);
-							Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - 1, z), null);
+						if (world.m_8055_(new BlockPos(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
+							BlockPos _pos = new BlockPos(x, y - 1, z);
+							Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y - 1, z), null);
 							world.m_46961_(_pos, false);
 						}
-						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_204336_(BlockTags.create(ResourceLocation.parse("mineable/pickaxe")))) {
-							BlockPos _pos = BlockPos.m_274561_(x, y + 1, z + 1);
-							Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 1, z + 1), null);
+						if (world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
+							BlockPos _pos = new BlockPos(x, y + 1, z + 1);
+							Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y + 1, z + 1), null);
 							world.m_46961_(_pos, false);
 						}
-						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_204336_(BlockTags.create(ResourceLocation.parse("mineable/pickaxe")))) {
-							BlockPos _pos = BlockPos.m_274561_(x, y + 1, z - 1);
-							Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 1, z - 1), null);
+						if (world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
+							BlockPos _pos = new BlockPos(x, y + 1, z - 1);
+							Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y + 1, z - 1), null);
 							world.m_46961_(_pos, false);
 						}
-						if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)).m_204336_(BlockTags.create(ResourceLocation.parse("mineable/pickaxe")))) {
-							BlockPos _pos = BlockPos.m_274561_(x, y - 1, z + 1);
-							Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - 1, z + 1), null);
+						if (world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
+							BlockPos _pos = new BlockPos(x, y - 1, z + 1);
+							Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y - 1, z + 1), null);
 							world.m_46961_(_pos, false);
 						}
 						// For example, at (10, 64, 5) this is (10, 63, 4), the last corner of the
 						// 3x3 square.
-						if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)).m_204336_(BlockTags.create(ResourceLocation.parse("mineable/pickaxe")))) {
-							BlockPos _pos = BlockPos.m_274561_(x, y - 1, z - 1);
-							Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+						if (world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
+							BlockPos _pos = new BlockPos(x, y - 1, z - 1);
+							Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y - 1, z - 1), null);
 							world.m_46961_(_pos, false);
 						}
 					}

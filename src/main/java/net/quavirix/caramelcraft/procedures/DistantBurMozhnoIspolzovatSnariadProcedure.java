@@ -12,10 +12,10 @@ public class DistantBurMozhnoIspolzovatSnariadProcedure {
 			return false;
 		// Usable only with the item in the main hand and at least 50 "energy" in its tag; a
 		// missing tag reads as 0.
-		if (CaramelcraftModItems.DISTANT_BUR.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
-				.getItem()
-				&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag()
-						.getDouble("energy") >= 50) {
+		if (CaramelcraftModItems.DISTANT_BUR.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+				.m_41720_()
+				&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_()
+						.m_128459_("energy") >= 50) {
 			return true;
 		}
 		return false;

@@ -12,9 +12,11 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.material.Fluids;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.energy.CapabilityEnergy;
 import net.minecraftforge.fluids.FluidStack;
+import net.minecraftforge.fluids.capability.CapabilityFluidHandler;
 import net.minecraftforge.fluids.capability.IFluidHandler;
+import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
@@ -27,13 +29,13 @@ public class FormavirezatelPriObnovlieniiTikaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Trigger reads slot 1 through a copy, so the check never changes the stack; an empty
 		// inventory or absent block entity yields the empty stack and fails the match.
-		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41777_().m_41720_() == Items.f_42447_) {
+		if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 1).m_41777_().m_41720_() == Items.f_42447_) {
 			{
-				BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+				BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 				final int _slotid = (int) 1;
 				final int _amount = (int) 1;
 				if (blockEntity != null) {
-					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						// Only a modifiable handler can take setStackInSlot; any other handler
 						// leaves the slot untouched, yet the later steps still run.
 						if (capability instanceof IItemHandlerModifiable) {
@@ -47,24 +49,24 @@ public class FormavirezatelPriObnovlieniiTikaProcedure {
 				}
 			}
 			{
-				BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+				BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 				final int _slotid = (int) 2;
 				ItemStack _setval = new ItemStack((Items.f_42446_)).m_41777_();
 				// The new count is the old slot-2 count plus one, whatever item was there before:
 				// 3 of anything becomes 4 of this item. Nothing caps the count at the stack limit.
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 1));
+				_setval.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 2).m_41613_() + 1));
 				if (blockEntity != null) {
-					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setval);
 					});
 				}
 			}
 			{
-				BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+				BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 				final int _amount = (int) 1000;
 				if (blockEntity != null) {
-					blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> {
+					blockEntity.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						// Fills 1000 units with EXECUTE; whatever the tank cannot accept is simply
 						// not added, and the items above have already moved by then.
 						FluidStack _fluidToFill = new FluidStack(Fluids.f_76193_, _amount);
@@ -76,21 +78,21 @@ public class FormavirezatelPriObnovlieniiTikaProcedure {
 		// Processing needs non-empty slots 0 and 4 and exactly 200 energy available in a simulated
 		// extract. A source that can hand over only 150 gives 150, which fails this check, so
 		// nothing is consumed.
-		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_().m_41720_() != Blocks.f_50016_.m_5456_()
-				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 4).m_41777_().m_41720_() != Blocks.f_50016_.m_5456_()
-				&& 200 == extractEnergySimulate(world, BlockPos.m_274561_(x, y, z), (int) 200, null)) {
+		if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 0).m_41777_().m_41720_() != Blocks.f_50016_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 4).m_41777_().m_41720_() != Blocks.f_50016_.m_5456_()
+				&& 200 == extractEnergySimulate(world, new BlockPos(x, y, z), (int) 200, null)) {
 			// The four recipe branches below are separate ifs, not else-ifs. Each one re-reads
 			// slot 0 after the earlier branches have changed it, but a branch's own consumption
 			// leaves the slot-0 item unchanged or empty, so a later branch cannot match on the
 			// same tick.
-			if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_().m_41720_() == CaramelcraftModItems.CHOCOLATE.get()
-					&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 4).m_41777_().m_41720_() == CaramelcraftModItems.STALEVAPLASTINA.get()) {
+			if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 0).m_41777_().m_41720_() == CaramelcraftModItems.CHOCOLATE.get()
+					&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 4).m_41777_().m_41720_() == CaramelcraftModItems.STALEVAPLASTINA.get()) {
 				{
-					BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 					final int _slotid = (int) 0;
 					final int _amount = (int) 1;
 					if (blockEntity != null) {
-						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
 								ItemStack _setstack = ((IItemHandler) capability).getStackInSlot((int) _slotid).m_41777_();
 								_setstack.m_41774_((int) (_amount));
@@ -100,11 +102,11 @@ public class FormavirezatelPriObnovlieniiTikaProcedure {
 					}
 				}
 				{
-					BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 					final int _slotid = (int) 4;
 					final int _amount = (int) 1;
 					if (blockEntity != null) {
-						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
 								ItemStack _setstack = ((IItemHandler) capability).getStackInSlot((int) _slotid).m_41777_();
 								_setstack.m_41774_((int) (_amount));
@@ -114,15 +116,15 @@ public class FormavirezatelPriObnovlieniiTikaProcedure {
 					}
 				}
 				{
-					BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 					final int _slotid = (int) 3;
 					ItemStack _setval = new ItemStack((CaramelcraftModItems.FORMADK_3.get())).m_41777_();
 					// As with slot 2, the output count is the old slot-3 count plus one, and the
 					// item type is overwritten. A slot holding a different mould is replaced by
 					// this one.
-					_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 1));
+					_setval.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 3).m_41613_() + 1));
 					if (blockEntity != null) {
-						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setval);
 						});
@@ -131,31 +133,31 @@ public class FormavirezatelPriObnovlieniiTikaProcedure {
 				{
 					// Energy is simulated again just before the real extract, so the amount taken
 					// is what is available now, up to 200, rather than always 200.
-					int _setval = (int) extractEnergySimulate(world, BlockPos.m_274561_(x, y, z), (int) 200, null);
-					BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					int _setval = (int) extractEnergySimulate(world, new BlockPos(x, y, z), (int) 200, null);
+					BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 					if (blockEntity != null) {
-						blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy((int) (_setval), false));
+						blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy((int) (_setval), false));
 					}
 				}
 				{
-					BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 					final int _amount = (int) 200;
 					if (blockEntity != null) {
 						// Drains 200 of whatever fluid the handler holds, and the recipe does not
 						// check beforehand that any fluid is present. An empty tank drains nothing
 						// while the items are still converted.
-						blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> ((IFluidHandler) capability).drain(_amount, IFluidHandler.FluidAction.EXECUTE));
+						blockEntity.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> ((IFluidHandler) capability).drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 					}
 				}
 			}
-			if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_().m_41720_() == CaramelcraftModItems.CONFETOCHKA.get()
-					&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 4).m_41777_().m_41720_() == CaramelcraftModItems.STALEVAPLASTINA.get()) {
+			if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 0).m_41777_().m_41720_() == CaramelcraftModItems.CONFETOCHKA.get()
+					&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 4).m_41777_().m_41720_() == CaramelcraftModItems.STALEVAPLASTINA.get()) {
 				{
-					BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 					final int _slotid = (int) 0;
 					final int _amount = (int) 1;
 					if (blockEntity != null) {
-						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
 								ItemStack _setstack = ((IItemHandler) capability).getStackInSlot((int) _slotid).m_41777_();
 								_setstack.m_41774_((int) (_amount));
@@ -165,11 +167,11 @@ public class FormavirezatelPriObnovlieniiTikaProcedure {
 					}
 				}
 				{
-					BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 					final int _slotid = (int) 4;
 					final int _amount = (int) 1;
 					if (blockEntity != null) {
-						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
 								ItemStack _setstack = ((IItemHandler) capability).getStackInSlot((int) _slotid).m_41777_();
 								_setstack.m_41774_((int) (_amount));
@@ -179,42 +181,42 @@ public class FormavirezatelPriObnovlieniiTikaProcedure {
 					}
 				}
 				{
-					BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 					final int _slotid = (int) 3;
 					ItemStack _setval = new ItemStack((CaramelcraftModItems.FORMADK_2.get())).m_41777_();
 					// Same plus-one rule as the other outputs; here the new slot-3 item is
 					// FORMADK_2.
-					_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 1));
+					_setval.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 3).m_41613_() + 1));
 					if (blockEntity != null) {
-						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setval);
 						});
 					}
 				}
 				{
-					int _setval = (int) extractEnergySimulate(world, BlockPos.m_274561_(x, y, z), (int) 200, null);
-					BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					int _setval = (int) extractEnergySimulate(world, new BlockPos(x, y, z), (int) 200, null);
+					BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 					if (blockEntity != null) {
-						blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy((int) (_setval), false));
+						blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy((int) (_setval), false));
 					}
 				}
 				{
-					BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 					final int _amount = (int) 200;
 					if (blockEntity != null) {
-						blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> ((IFluidHandler) capability).drain(_amount, IFluidHandler.FluidAction.EXECUTE));
+						blockEntity.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> ((IFluidHandler) capability).drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 					}
 				}
 			}
-			if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_().m_41720_() == CaramelcraftModItems.CARAMELKA.get()
-					&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 4).m_41777_().m_41720_() == CaramelcraftModItems.STALEVAPLASTINA.get()) {
+			if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 0).m_41777_().m_41720_() == CaramelcraftModItems.CARAMELKA.get()
+					&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 4).m_41777_().m_41720_() == CaramelcraftModItems.STALEVAPLASTINA.get()) {
 				{
-					BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 					final int _slotid = (int) 0;
 					final int _amount = (int) 1;
 					if (blockEntity != null) {
-						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
 								ItemStack _setstack = ((IItemHandler) capability).getStackInSlot((int) _slotid).m_41777_();
 								_setstack.m_41774_((int) (_amount));
@@ -224,11 +226,11 @@ public class FormavirezatelPriObnovlieniiTikaProcedure {
 					}
 				}
 				{
-					BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 					final int _slotid = (int) 4;
 					final int _amount = (int) 1;
 					if (blockEntity != null) {
-						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
 								ItemStack _setstack = ((IItemHandler) capability).getStackInSlot((int) _slotid).m_41777_();
 								_setstack.m_41774_((int) (_amount));
@@ -238,41 +240,41 @@ public class FormavirezatelPriObnovlieniiTikaProcedure {
 					}
 				}
 				{
-					BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 					final int _slotid = (int) 3;
 					ItemStack _setval = new ItemStack((CaramelcraftModItems.FORMADK.get())).m_41777_();
 					// Same plus-one rule; here the new slot-3 item is FORMADK.
-					_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 1));
+					_setval.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 3).m_41613_() + 1));
 					if (blockEntity != null) {
-						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setval);
 						});
 					}
 				}
 				{
-					int _setval = (int) extractEnergySimulate(world, BlockPos.m_274561_(x, y, z), (int) 200, null);
-					BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					int _setval = (int) extractEnergySimulate(world, new BlockPos(x, y, z), (int) 200, null);
+					BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 					if (blockEntity != null) {
-						blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy((int) (_setval), false));
+						blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy((int) (_setval), false));
 					}
 				}
 				{
-					BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 					final int _amount = (int) 200;
 					if (blockEntity != null) {
-						blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> ((IFluidHandler) capability).drain(_amount, IFluidHandler.FluidAction.EXECUTE));
+						blockEntity.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> ((IFluidHandler) capability).drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 					}
 				}
 			}
-			if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_().m_41720_() == CaramelcraftModItems.KARAMELKADVA.get()
-					&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 4).m_41777_().m_41720_() == CaramelcraftModItems.STALEVAPLASTINA.get()) {
+			if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 0).m_41777_().m_41720_() == CaramelcraftModItems.KARAMELKADVA.get()
+					&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 4).m_41777_().m_41720_() == CaramelcraftModItems.STALEVAPLASTINA.get()) {
 				{
-					BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 					final int _slotid = (int) 0;
 					final int _amount = (int) 1;
 					if (blockEntity != null) {
-						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
 								ItemStack _setstack = ((IItemHandler) capability).getStackInSlot((int) _slotid).m_41777_();
 								_setstack.m_41774_((int) (_amount));
@@ -282,11 +284,11 @@ public class FormavirezatelPriObnovlieniiTikaProcedure {
 					}
 				}
 				{
-					BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 					final int _slotid = (int) 4;
 					final int _amount = (int) 1;
 					if (blockEntity != null) {
-						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
 								ItemStack _setstack = ((IItemHandler) capability).getStackInSlot((int) _slotid).m_41777_();
 								_setstack.m_41774_((int) (_amount));
@@ -296,30 +298,30 @@ public class FormavirezatelPriObnovlieniiTikaProcedure {
 					}
 				}
 				{
-					BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 					final int _slotid = (int) 3;
 					ItemStack _setval = new ItemStack((CaramelcraftModItems.FORMOCHKAKARAMELKI_2.get())).m_41777_();
 					// Same plus-one rule; here the new slot-3 item is FORMOCHKAKARAMELKI_2.
-					_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 1));
+					_setval.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 3).m_41613_() + 1));
 					if (blockEntity != null) {
-						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setval);
 						});
 					}
 				}
 				{
-					int _setval = (int) extractEnergySimulate(world, BlockPos.m_274561_(x, y, z), (int) 200, null);
-					BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					int _setval = (int) extractEnergySimulate(world, new BlockPos(x, y, z), (int) 200, null);
+					BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 					if (blockEntity != null) {
-						blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy((int) (_setval), false));
+						blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy((int) (_setval), false));
 					}
 				}
 				{
-					BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 					final int _amount = (int) 200;
 					if (blockEntity != null) {
-						blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> ((IFluidHandler) capability).drain(_amount, IFluidHandler.FluidAction.EXECUTE));
+						blockEntity.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> ((IFluidHandler) capability).drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 					}
 				}
 			}
@@ -334,7 +336,7 @@ public class FormavirezatelPriObnovlieniiTikaProcedure {
 		AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 		BlockEntity tileEntity = world.m_7702_(pos);
 		if (tileEntity != null)
-			tileEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid)));
+			tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid)));
 		return retval.get();
 	}
 
@@ -347,7 +349,7 @@ public class FormavirezatelPriObnovlieniiTikaProcedure {
 		AtomicInteger retval = new AtomicInteger(0);
 		BlockEntity tileEntity = world.m_7702_(pos);
 		if (tileEntity != null)
-			tileEntity.getCapability(ForgeCapabilities.ENERGY, direction).ifPresent(icap -> retval.set(icap.extractEnergy(amount, true)));
+			tileEntity.getCapability(CapabilityEnergy.ENERGY, direction).ifPresent(icap -> retval.set(icap.extractEnergy(amount, true)));
 		return retval.get();
 	}
 }

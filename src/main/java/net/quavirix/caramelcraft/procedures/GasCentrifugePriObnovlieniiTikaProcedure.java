@@ -25,46 +25,46 @@ public class GasCentrifugePriObnovlieniiTikaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The cycle only moves while 200 energy could be extracted and slot 0 is not empty;
 		// otherwise "proggres" stays where it is.
-		if (extractEnergySimulate(world, new BlockPos(x, y, z), 200, null) == 200 && (itemFromBlockInventory(world, new BlockPos(x, y, z), 0)).getCount() != 0) {
+		if (extractEnergySimulate(world, new BlockPos(x, y, z), 200, null) == 200 && (itemFromBlockInventory(world, new BlockPos(x, y, z), 0)).m_41613_() != 0) {
 			// A cycle starts at 0 by setting progress to 1; the display value "rproggres" is
 			// progress divided by 4 and rounded.
 			if (0 == (getBlockNBTNumber(world, new BlockPos(x, y, z), "proggres"))) {
-				if (!world.isClientSide()) {
+				if (!world.m_5776_()) {
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockEntity _blockEntity = world.getBlockEntity(_bp);
-					BlockState _bs = world.getBlockState(_bp);
+					BlockEntity _blockEntity = world.m_7702_(_bp);
+					BlockState _bs = world.m_8055_(_bp);
 					if (_blockEntity != null)
-						_blockEntity.getTileData().putDouble("proggres", 1);
+						_blockEntity.getTileData().m_128347_("proggres", 1);
 					if (_blockEntity != null)
-						_blockEntity.getTileData().putDouble("rproggres", Math.round((getBlockNBTNumber(world, new BlockPos(x, y, z), "proggres")) / 4));
+						_blockEntity.getTileData().m_128347_("rproggres", Math.round((getBlockNBTNumber(world, new BlockPos(x, y, z), "proggres")) / 4));
 					if (world instanceof Level _level)
-						_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+						_level.m_7260_(_bp, _bs, _bs, 3);
 				}
 			} else if (32 == (getBlockNBTNumber(world, new BlockPos(x, y, z), "proggres"))) {
-				if (!world.isClientSide()) {
+				if (!world.m_5776_()) {
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockEntity _blockEntity = world.getBlockEntity(_bp);
-					BlockState _bs = world.getBlockState(_bp);
+					BlockEntity _blockEntity = world.m_7702_(_bp);
+					BlockState _bs = world.m_8055_(_bp);
 					if (_blockEntity != null)
-						_blockEntity.getTileData().putDouble("proggres", 0);
+						_blockEntity.getTileData().m_128347_("proggres", 0);
 					if (_blockEntity != null)
-						_blockEntity.getTileData().putDouble("rproggres", 0);
+						_blockEntity.getTileData().m_128347_("rproggres", 0);
 					if (world instanceof Level _level)
-						_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+						_level.m_7260_(_bp, _bs, _bs, 3);
 				}
 				// Slot 0 must hold the input, and each output slot 1 to 4 must be empty or already
 				// hold its own output item.
-				if ((CaramelcraftModItems.YELLOW_CAKE.get()) == (itemFromBlockInventory(world, new BlockPos(x, y, z), 0)).copy().getItem()
-						&& ((CaramelcraftModItems.ENRICHED_URANIUM_SLICE.get()) == (itemFromBlockInventory(world, new BlockPos(x, y, z), 1)).copy().getItem()
-								|| (Blocks.AIR.asItem()) == (itemFromBlockInventory(world, new BlockPos(x, y, z), 1)).copy().getItem())
-						&& ((CaramelcraftModItems.BUNCH_OF_URANIUM.get()) == (itemFromBlockInventory(world, new BlockPos(x, y, z), 2)).copy().getItem()
-								|| (Blocks.AIR.asItem()) == (itemFromBlockInventory(world, new BlockPos(x, y, z), 2)).copy().getItem())
-						&& ((CaramelcraftModItems.OLOVO.get()) == (itemFromBlockInventory(world, new BlockPos(x, y, z), 3)).copy().getItem()
-								|| (Blocks.AIR.asItem()) == (itemFromBlockInventory(world, new BlockPos(x, y, z), 3)).copy().getItem())
-						&& ((Items.f_42749_) == (itemFromBlockInventory(world, new BlockPos(x, y, z), 4)).copy().getItem()
-								|| (Blocks.AIR.asItem()) == (itemFromBlockInventory(world, new BlockPos(x, y, z), 4)).copy().getItem())) {
+				if ((CaramelcraftModItems.YELLOW_CAKE.get()) == (itemFromBlockInventory(world, new BlockPos(x, y, z), 0)).m_41777_().m_41720_()
+						&& ((CaramelcraftModItems.ENRICHED_URANIUM_SLICE.get()) == (itemFromBlockInventory(world, new BlockPos(x, y, z), 1)).m_41777_().m_41720_()
+								|| (Blocks.f_50016_.m_5456_()) == (itemFromBlockInventory(world, new BlockPos(x, y, z), 1)).m_41777_().m_41720_())
+						&& ((CaramelcraftModItems.BUNCH_OF_URANIUM.get()) == (itemFromBlockInventory(world, new BlockPos(x, y, z), 2)).m_41777_().m_41720_()
+								|| (Blocks.f_50016_.m_5456_()) == (itemFromBlockInventory(world, new BlockPos(x, y, z), 2)).m_41777_().m_41720_())
+						&& ((CaramelcraftModItems.OLOVO.get()) == (itemFromBlockInventory(world, new BlockPos(x, y, z), 3)).m_41777_().m_41720_()
+								|| (Blocks.f_50016_.m_5456_()) == (itemFromBlockInventory(world, new BlockPos(x, y, z), 3)).m_41777_().m_41720_())
+						&& ((Items.f_42749_) == (itemFromBlockInventory(world, new BlockPos(x, y, z), 4)).m_41777_().m_41720_()
+								|| (Blocks.f_50016_.m_5456_()) == (itemFromBlockInventory(world, new BlockPos(x, y, z), 4)).m_41777_().m_41720_())) {
 					{
-						BlockEntity _ent = world.getBlockEntity(new BlockPos(x, y, z));
+						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						// Only the simulated amount is taken, at most 200.
 						int _amount = extractEnergySimulate(world, new BlockPos(x, y, z), 200, null);
 						if (_ent != null) {
@@ -75,14 +75,14 @@ public class GasCentrifugePriObnovlieniiTikaProcedure {
 					}
 					{
 						// Uses one input item per finished cycle.
-						BlockEntity _ent = world.getBlockEntity(new BlockPos(x, y, z));
+						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						int _slotid = 0;
 						int _amount = 1;
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _setstack = (capability.getStackInSlot(_slotid)).copy();
-									_setstack.shrink(_amount);
+									ItemStack _setstack = (capability.getStackInSlot(_slotid)).m_41777_();
+									_setstack.m_41774_(_amount);
 									((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 								}
 							});
@@ -90,12 +90,12 @@ public class GasCentrifugePriObnovlieniiTikaProcedure {
 					}
 					// Each output rolls on its own, so one cycle can give several outputs or none.
 					if (Math.random() < 0.85) {
-						BlockEntity _ent = world.getBlockEntity(new BlockPos(x, y, z));
+						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						int _slotid = 1;
-						ItemStack _setstack = (new ItemStack(CaramelcraftModItems.ENRICHED_URANIUM_SLICE.get())).copy();
+						ItemStack _setstack = (new ItemStack(CaramelcraftModItems.ENRICHED_URANIUM_SLICE.get())).m_41777_();
 						// Adds one to the current count; the stack is replaced whole, so any count
 						// limit is not checked here.
-						_setstack.setCount((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), 1).getCount() + 1));
+						_setstack.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41613_() + 1));
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
@@ -105,10 +105,10 @@ public class GasCentrifugePriObnovlieniiTikaProcedure {
 					}
 					// Roughly 15% chance to add one to slot 2.
 					if (Math.random() < 0.15) {
-						BlockEntity _ent = world.getBlockEntity(new BlockPos(x, y, z));
+						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						int _slotid = 2;
-						ItemStack _setstack = (new ItemStack(CaramelcraftModItems.BUNCH_OF_URANIUM.get())).copy();
-						_setstack.setCount((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), 2).getCount() + 1));
+						ItemStack _setstack = (new ItemStack(CaramelcraftModItems.BUNCH_OF_URANIUM.get())).m_41777_();
+						_setstack.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41613_() + 1));
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
@@ -118,10 +118,10 @@ public class GasCentrifugePriObnovlieniiTikaProcedure {
 					}
 					// Roughly 20% chance to add one to slot 3.
 					if (Math.random() < 0.2) {
-						BlockEntity _ent = world.getBlockEntity(new BlockPos(x, y, z));
+						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						int _slotid = 3;
-						ItemStack _setstack = (new ItemStack(CaramelcraftModItems.OLOVO.get())).copy();
-						_setstack.setCount((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), 3).getCount() + 1));
+						ItemStack _setstack = (new ItemStack(CaramelcraftModItems.OLOVO.get())).m_41777_();
+						_setstack.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41613_() + 1));
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
@@ -131,10 +131,10 @@ public class GasCentrifugePriObnovlieniiTikaProcedure {
 					}
 					// Roughly 60% chance to add one to slot 4.
 					if (Math.random() < 0.6) {
-						BlockEntity _ent = world.getBlockEntity(new BlockPos(x, y, z));
+						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						int _slotid = 4;
-						ItemStack _setstack = (new ItemStack(Items.f_42749_)).copy();
-						_setstack.setCount((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), 4).getCount() + 1));
+						ItemStack _setstack = (new ItemStack(Items.f_42749_)).m_41777_();
+						_setstack.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), 4).m_41613_() + 1));
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
@@ -144,20 +144,20 @@ public class GasCentrifugePriObnovlieniiTikaProcedure {
 					}
 				}
 			} else {
-				if (!world.isClientSide()) {
+				if (!world.m_5776_()) {
 					// Between 1 and 31 progress goes up by one; "rproggres" goes from 0 to 8 over
 					// the cycle, for example 13/4 rounds to 3.
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockEntity _blockEntity = world.getBlockEntity(_bp);
-					BlockState _bs = world.getBlockState(_bp);
+					BlockEntity _blockEntity = world.m_7702_(_bp);
+					BlockState _bs = world.m_8055_(_bp);
 					if (_blockEntity != null)
-						_blockEntity.getTileData().putDouble("proggres", ((getBlockNBTNumber(world, new BlockPos(x, y, z), "proggres")) + 1));
+						_blockEntity.getTileData().m_128347_("proggres", ((getBlockNBTNumber(world, new BlockPos(x, y, z), "proggres")) + 1));
 					if (_blockEntity != null)
-						_blockEntity.getTileData().putDouble("rproggres", Math.round((getBlockNBTNumber(world, new BlockPos(x, y, z), "proggres")) / 4));
+						_blockEntity.getTileData().m_128347_("rproggres", Math.round((getBlockNBTNumber(world, new BlockPos(x, y, z), "proggres")) / 4));
 					// Flag 3 updates neighbours and sends the change to clients so the GUI
 					// progress is shown.
 					if (world instanceof Level _level)
-						_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+						_level.m_7260_(_bp, _bs, _bs, 3);
 				}
 			}
 		}
@@ -169,27 +169,27 @@ public class GasCentrifugePriObnovlieniiTikaProcedure {
 	 */
 	private static int extractEnergySimulate(LevelAccessor world, BlockPos pos, int amount, Direction side) {
 		AtomicInteger ret = new AtomicInteger(0);
-		BlockEntity _ent = world.getBlockEntity(pos);
+		BlockEntity _ent = world.m_7702_(pos);
 		if (_ent != null)
 			_ent.getCapability(CapabilityEnergy.ENERGY, side).ifPresent(capability -> ret.set(capability.extractEnergy(amount, true)));
 		return ret.get();
 	}
 
 	/**
-	 * Returns EMPTY with no block entity or item handler; the returned stack is the live slot
+	 * Returns the empty stack with no block entity or item handler; the returned stack is the live slot
 	 * stack, so callers copy before changing it.
 	 */
 	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int slotid) {
-		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
-		BlockEntity _ent = world.getBlockEntity(pos);
+		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+		BlockEntity _ent = world.m_7702_(pos);
 		if (_ent != null)
 			_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid)));
 		return _retval.get();
 	}
 
 	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {
-		BlockEntity _bet = world.getBlockEntity(pos);
+		BlockEntity _bet = world.m_7702_(pos);
 		// -1 with no block entity, so neither the 0 nor the 32 branch fires.
-		return _bet != null ? _bet.getTileData().getDouble(tag) : -1;
+		return _bet != null ? _bet.getTileData().m_128459_(tag) : -1;
 	}
 }

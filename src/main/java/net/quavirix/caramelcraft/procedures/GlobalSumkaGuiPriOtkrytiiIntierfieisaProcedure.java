@@ -12,10 +12,10 @@ public class GlobalSumkaGuiPriOtkrytiiIntierfieisaProcedure {
 		{
 			// Fills the item's two slots from world-wide map variables, so every bag shows the
 			// same shared contents.
-			ItemStack _setstack = (CaramelcraftModVariables.MapVariables.get(world).typegsumkap0).copy();
+			ItemStack _setstack = (CaramelcraftModVariables.MapVariables.get(world).typegsumkap0).m_41777_();
 			// The count comes from the stored number, not from the saved stack, so the two fields
 			// must be kept in step.
-			_setstack.setCount((int) (CaramelcraftModVariables.MapVariables.get(world).numgsumka0));
+			_setstack.m_41764_((int) (CaramelcraftModVariables.MapVariables.get(world).numgsumka0));
 			// The handler must be modifiable; otherwise the slot is left unchanged.
 			itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
@@ -23,8 +23,8 @@ public class GlobalSumkaGuiPriOtkrytiiIntierfieisaProcedure {
 			});
 		}
 		{
-			ItemStack _setstack = (CaramelcraftModVariables.MapVariables.get(world).typegsumka1).copy();
-			_setstack.setCount((int) (CaramelcraftModVariables.MapVariables.get(world).numgsumka1));
+			ItemStack _setstack = (CaramelcraftModVariables.MapVariables.get(world).typegsumka1).m_41777_();
+			_setstack.m_41764_((int) (CaramelcraftModVariables.MapVariables.get(world).numgsumka1));
 			itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
 					((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);

@@ -10,7 +10,7 @@ public class GlobalSumkaGuiPriZakrytiiIntierfieisaProcedure {
 	 * themselves are kept.
 	 */
 	public static void execute(LevelAccessor world) {
-		(CaramelcraftModVariables.MapVariables.get(world).typegsumkap0).shrink((int) (CaramelcraftModVariables.MapVariables.get(world).numgsumka0));
-		(CaramelcraftModVariables.MapVariables.get(world).typegsumka1).shrink((int) (CaramelcraftModVariables.MapVariables.get(world).numgsumka1));
+		(CaramelcraftModVariables.MapVariables.get(world).typegsumkap0).m_41774_((int) (CaramelcraftModVariables.MapVariables.get(world).numgsumka0));
+		(CaramelcraftModVariables.MapVariables.get(world).typegsumka1).m_41774_((int) (CaramelcraftModVariables.MapVariables.get(world).numgsumka1));
 	}
 }

@@ -1,6 +1,7 @@
 package net.quavirix.caramelcraft.procedures;
 
 import net.quavirix.caramelcraft.CaramelcraftMod;
+import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -12,7 +13,7 @@ public class GranadesKoghdaSnariadPopadaietVBlokProcedure {
 			// Explosions are created only on the server side; on the client the queued task does
 			// nothing.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.NONE);
+				_level.m_46511_(null, x, y, z, 6, Explosion.BlockInteraction.NONE);
 		});
 	}
 }

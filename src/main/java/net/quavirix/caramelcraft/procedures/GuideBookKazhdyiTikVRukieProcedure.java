@@ -6,6 +6,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
  * Static holder for one procedure. It keeps no fields, so each call depends only on the tags of
@@ -2831,5 +2833,2414 @@ public class GuideBookKazhdyiTikVRukieProcedure {
 				bubbles += 1.0;
 			}
 		}
+	}
+
+	// ---- Helpers _lambda$execute$436 down to $349 ----
+	// Helpers that each put one ItemStack into one slot of an IItemHandler. A helper writes only when
+	// the handler also implements IItemHandlerModifiable. Any other handler, or a null one, makes the
+	// call a silent no-op. There is no fallback to insertItem and nothing is returned, so the caller
+	// cannot tell that the write was skipped. setStackInSlot replaces the slot's contents instead of
+	// merging, and the old stack is not returned, so anything in the slot is lost unless the caller
+	// read it first. When two helpers target the same slot, the one called last decides what stays
+	// there.
+	/**
+	 * This is one of eight helpers whose slot comes from the caller (the others are $224, $193,
+	 * $147, $104, $79, $66 and $65). No range check happens here, so the slot must lie between 0
+	 * and the handler's slot count minus one. Whatever the handler does with an index outside that
+	 * range reaches the caller unchanged.
+	 */
+	private static void _lambda$execute$436(int slot,ItemStack stack, IItemHandler capability) {
+		// The pattern match is false for null as well as for handlers that are not modifiable, so
+		// neither case needs a separate check before this call.
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(slot, stack);
+	}
+	/**
+	 * Writes slot 0, the same index as _lambda$execute$427, $420, $414, $405, $396 and $370.
+	 * Calling several of them on one handler leaves only the last stack in that slot.
+	 */
+	private static void _lambda$execute$435(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(0, stack);
+	}
+	/**
+	 * From here down to _lambda$execute$427 the fixed slots run 8, 7, 6, 4, 3, 2, 1, 0, and slot 5
+	 * is not among them. Slot 8 needs a handler with at least 9 slots, or the write goes past its
+	 * last index.
+	 */
+	private static void _lambda$execute$434(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(8, stack);
+	}
+	private static void _lambda$execute$433(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(7, stack);
+	}
+	private static void _lambda$execute$432(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(6, stack);
+	}
+	private static void _lambda$execute$431(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(4, stack);
+	}
+	private static void _lambda$execute$430(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(3, stack);
+	}
+	private static void _lambda$execute$429(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(2, stack);
+	}
+	private static void _lambda$execute$428(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(1, stack);
+	}
+	private static void _lambda$execute$427(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(0, stack);
+	}
+	/**
+	 * This run, down to _lambda$execute$420, writes slots 7, 6, 4, 3, 2, 1, 0, again without slot
+	 * 5. Its highest index needs a handler with at least 8 slots.
+	 */
+	private static void _lambda$execute$426(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(7, stack);
+	}
+	private static void _lambda$execute$425(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(6, stack);
+	}
+	private static void _lambda$execute$424(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(4, stack);
+	}
+	private static void _lambda$execute$423(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(3, stack);
+	}
+	private static void _lambda$execute$422(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(2, stack);
+	}
+	private static void _lambda$execute$421(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(1, stack);
+	}
+	private static void _lambda$execute$420(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(0, stack);
+	}
+	/**
+	 * Down to _lambda$execute$414 the slots are 6, 4, 3, 2, 1, 0, so a handler with 7 slots is
+	 * enough. Slot 5 is not written by this run.
+	 */
+	private static void _lambda$execute$419(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(6, stack);
+	}
+	private static void _lambda$execute$418(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(4, stack);
+	}
+	private static void _lambda$execute$417(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(3, stack);
+	}
+	private static void _lambda$execute$416(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(2, stack);
+	}
+	private static void _lambda$execute$415(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(1, stack);
+	}
+	private static void _lambda$execute$414(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(0, stack);
+	}
+	/**
+	 * This run, down to _lambda$execute$405, writes nine indexes: 9, 8, 7, 6, 4, 3, 2, 1, 0, with
+	 * slot 5 left out. Slot 9 needs a handler with at least 10 slots.
+	 */
+	private static void _lambda$execute$413(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(9, stack);
+	}
+	private static void _lambda$execute$412(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(8, stack);
+	}
+	private static void _lambda$execute$411(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(7, stack);
+	}
+	private static void _lambda$execute$410(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(6, stack);
+	}
+	private static void _lambda$execute$409(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(4, stack);
+	}
+	private static void _lambda$execute$408(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(3, stack);
+	}
+	private static void _lambda$execute$407(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(2, stack);
+	}
+	private static void _lambda$execute$406(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(1, stack);
+	}
+	private static void _lambda$execute$405(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(0, stack);
+	}
+	/**
+	 * Down to _lambda$execute$396 this run repeats the indexes of the run above, 9 to 0 without 5.
+	 * Applying both runs to one handler leaves the second run's stacks in those nine slots.
+	 */
+	private static void _lambda$execute$404(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(9, stack);
+	}
+	private static void _lambda$execute$403(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(8, stack);
+	}
+	private static void _lambda$execute$402(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(7, stack);
+	}
+	private static void _lambda$execute$401(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(6, stack);
+	}
+	private static void _lambda$execute$400(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(4, stack);
+	}
+	private static void _lambda$execute$399(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(3, stack);
+	}
+	private static void _lambda$execute$398(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(2, stack);
+	}
+	private static void _lambda$execute$397(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(1, stack);
+	}
+	private static void _lambda$execute$396(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(0, stack);
+	}
+	/**
+	 * From here down to _lambda$execute$370 every slot from 25 to 0 is written exactly once, 26
+	 * slots in all with no gap. The handler therefore needs at least 26 slots, since index 25 is
+	 * the 26th.
+	 */
+	private static void _lambda$execute$395(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(25, stack);
+	}
+	private static void _lambda$execute$394(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(24, stack);
+	}
+	private static void _lambda$execute$393(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(23, stack);
+	}
+	private static void _lambda$execute$392(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(22, stack);
+	}
+	private static void _lambda$execute$391(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(21, stack);
+	}
+	private static void _lambda$execute$390(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(20, stack);
+	}
+	private static void _lambda$execute$389(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(19, stack);
+	}
+	private static void _lambda$execute$388(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(18, stack);
+	}
+	private static void _lambda$execute$387(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(17, stack);
+	}
+	private static void _lambda$execute$386(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(16, stack);
+	}
+	private static void _lambda$execute$385(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(15, stack);
+	}
+	private static void _lambda$execute$384(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(14, stack);
+	}
+	private static void _lambda$execute$383(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(13, stack);
+	}
+	private static void _lambda$execute$382(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(12, stack);
+	}
+	private static void _lambda$execute$381(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(11, stack);
+	}
+	private static void _lambda$execute$380(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(10, stack);
+	}
+	private static void _lambda$execute$379(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(9, stack);
+	}
+	private static void _lambda$execute$378(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(8, stack);
+	}
+	private static void _lambda$execute$377(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(7, stack);
+	}
+	private static void _lambda$execute$376(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(6, stack);
+	}
+	private static void _lambda$execute$375(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(5, stack);
+	}
+	private static void _lambda$execute$374(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(4, stack);
+	}
+	private static void _lambda$execute$373(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(3, stack);
+	}
+	private static void _lambda$execute$372(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(2, stack);
+	}
+	private static void _lambda$execute$371(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(1, stack);
+	}
+	private static void _lambda$execute$370(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(0, stack);
+	}
+	/**
+	 * Down to _lambda$execute$349 the slots run from 25 to 5 without a gap, which is 21 slots.
+	 * Slots 0 to 4 are not touched by this run, so their contents stay as they were. The handler
+	 * still needs at least 26 slots for index 25.
+	 */
+	private static void _lambda$execute$369(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(25, stack);
+	}
+	private static void _lambda$execute$368(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(24, stack);
+	}
+	private static void _lambda$execute$367(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(23, stack);
+	}
+	private static void _lambda$execute$366(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(22, stack);
+	}
+	private static void _lambda$execute$365(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(21, stack);
+	}
+	private static void _lambda$execute$364(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(20, stack);
+	}
+	private static void _lambda$execute$363(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(19, stack);
+	}
+	private static void _lambda$execute$362(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(18, stack);
+	}
+	private static void _lambda$execute$361(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(17, stack);
+	}
+	private static void _lambda$execute$360(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(16, stack);
+	}
+	private static void _lambda$execute$359(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(15, stack);
+	}
+	private static void _lambda$execute$358(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(14, stack);
+	}
+	private static void _lambda$execute$357(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(13, stack);
+	}
+	private static void _lambda$execute$356(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(12, stack);
+	}
+	private static void _lambda$execute$355(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(11, stack);
+	}
+	private static void _lambda$execute$354(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(10, stack);
+	}
+	private static void _lambda$execute$353(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(9, stack);
+	}
+	private static void _lambda$execute$352(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(8, stack);
+	}
+	private static void _lambda$execute$351(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(7, stack);
+	}
+	private static void _lambda$execute$350(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(6, stack);
+	}
+	private static void _lambda$execute$349(ItemStack stack,IItemHandler capability){
+		if (capability instanceof IItemHandlerModifiable setter)
+			setter.setStackInSlot(5, stack);
+	}
+
+	// ---- Helpers _lambda$execute$348 down to $261 ----
+	// Each helper writes one given stack into one fixed slot of an item handler. The slot follows the
+	// number in the helper's name as (n - 266) mod 26. For example, 266 gives slot 0, 291 gives 25,
+	// 292 wraps back to 0, 348 gives 82 mod 26 = 4, and 261 gives -5 mod 26 = 21. A handler used here
+	// therefore needs at least 26 slots (0 to 25) for every helper to address a real slot. Each slot
+	// from 0 to 25 is reached by several helpers, so two helpers with different numbers can overwrite
+	// the same slot.
+	// Slot counts and "only" claims in this section refer to helpers 261 to 348.
+	/**
+	 * Writes stack into slot 4 and is the highest-numbered helper of 261 to 348. With 344 to 347
+	 * it fills slots 0 to 4, the only part of its 26-step cycle that exists.
+	 */
+	private static void _lambda$execute$348(ItemStack stack, IItemHandler Capability) {
+		// A handler that is only an IItemHandler has no setter for a whole slot, so nothing is
+		// written and nothing is reported back. Callers cannot tell a skipped write from a done
+		// one.
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$execute$347(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$execute$346(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(2, stack);
+		}
+	}
+
+	private static void _lambda$execute$345(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(1, stack);
+		}
+	}
+
+	/**
+	 * Writes stack into slot 0, the first slot of the final, partial cycle (344 to 348).
+	 */
+	private static void _lambda$execute$344(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Writes stack into slot 25. Slot 25 is the top slot, so this is where the cycle restarts
+	 * going down. It closes the full cycle 318 to 343 that covers slots 0 to 25.
+	 */
+	private static void _lambda$execute$343(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(25, stack);
+		}
+	}
+
+	private static void _lambda$execute$342(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(24, stack);
+		}
+	}
+
+	private static void _lambda$execute$341(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(23, stack);
+		}
+	}
+
+	private static void _lambda$execute$340(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(22, stack);
+		}
+	}
+
+	/**
+	 * Writes stack into slot 21. 339 - 266 = 73, and 73 mod 26 = 21.
+	 */
+	private static void _lambda$execute$339(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(21, stack);
+		}
+	}
+
+	private static void _lambda$execute$338(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(20, stack);
+		}
+	}
+
+	private static void _lambda$execute$337(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(19, stack);
+		}
+	}
+
+	private static void _lambda$execute$336(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(18, stack);
+		}
+	}
+
+	private static void _lambda$execute$335(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(17, stack);
+		}
+	}
+
+	private static void _lambda$execute$334(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(16, stack);
+		}
+	}
+
+	private static void _lambda$execute$333(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(15, stack);
+		}
+	}
+
+	private static void _lambda$execute$332(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(14, stack);
+		}
+	}
+
+	/**
+	 * Writes stack into slot 13, the midpoint of the 0 to 25 range, for the cycle 318 to 343.
+	 */
+	private static void _lambda$execute$331(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(13, stack);
+		}
+	}
+
+	private static void _lambda$execute$330(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(12, stack);
+		}
+	}
+
+	private static void _lambda$execute$329(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(11, stack);
+		}
+	}
+
+	private static void _lambda$execute$328(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(10, stack);
+		}
+	}
+
+	private static void _lambda$execute$327(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(9, stack);
+		}
+	}
+
+	private static void _lambda$execute$326(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(8, stack);
+		}
+	}
+
+	private static void _lambda$execute$325(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(7, stack);
+		}
+	}
+
+	private static void _lambda$execute$324(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(6, stack);
+		}
+	}
+
+	private static void _lambda$execute$323(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(5, stack);
+		}
+	}
+
+	private static void _lambda$execute$322(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$execute$321(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$execute$320(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(2, stack);
+		}
+	}
+
+	private static void _lambda$execute$319(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(1, stack);
+		}
+	}
+
+	/**
+	 * Writes stack into slot 0 and opens the cycle 318 to 343. The helper just below, 317, wraps
+	 * back up to slot 25.
+	 */
+	private static void _lambda$execute$318(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Writes stack into slot 25 and ends the cycle 292 to 317. The same slot is also written by
+	 * 291, 343 and 265.
+	 */
+	private static void _lambda$execute$317(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(25, stack);
+		}
+	}
+
+	private static void _lambda$execute$316(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(24, stack);
+		}
+	}
+
+	/**
+	 * Writes stack into slot 23. 315 - 266 = 49, and 49 mod 26 = 23.
+	 */
+	private static void _lambda$execute$315(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(23, stack);
+		}
+	}
+
+	private static void _lambda$execute$314(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(22, stack);
+		}
+	}
+
+	private static void _lambda$execute$313(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(21, stack);
+		}
+	}
+
+	private static void _lambda$execute$312(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(20, stack);
+		}
+	}
+
+	private static void _lambda$execute$311(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(19, stack);
+		}
+	}
+
+	private static void _lambda$execute$310(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(18, stack);
+		}
+	}
+
+	private static void _lambda$execute$309(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(17, stack);
+		}
+	}
+
+	private static void _lambda$execute$308(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(16, stack);
+		}
+	}
+
+	/**
+	 * Writes stack into slot 15. 307 - 266 = 41, and 41 mod 26 = 15.
+	 */
+	private static void _lambda$execute$307(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(15, stack);
+		}
+	}
+
+	private static void _lambda$execute$306(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(14, stack);
+		}
+	}
+
+	private static void _lambda$execute$305(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(13, stack);
+		}
+	}
+
+	private static void _lambda$execute$304(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(12, stack);
+		}
+	}
+
+	private static void _lambda$execute$303(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(11, stack);
+		}
+	}
+
+	private static void _lambda$execute$302(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(10, stack);
+		}
+	}
+
+	/**
+	 * Writes stack into slot 9. 301 - 266 = 35, and 35 mod 26 = 9.
+	 */
+	private static void _lambda$execute$301(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(9, stack);
+		}
+	}
+
+	private static void _lambda$execute$300(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(8, stack);
+		}
+	}
+
+	private static void _lambda$execute$299(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(7, stack);
+		}
+	}
+
+	private static void _lambda$execute$298(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(6, stack);
+		}
+	}
+
+	private static void _lambda$execute$297(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(5, stack);
+		}
+	}
+
+	private static void _lambda$execute$296(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$execute$295(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$execute$294(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(2, stack);
+		}
+	}
+
+	private static void _lambda$execute$293(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(1, stack);
+		}
+	}
+
+	/**
+	 * Writes stack into slot 0 and opens the cycle 292 to 317. Slot 0 is also the target of 266,
+	 * 318 and 344.
+	 */
+	private static void _lambda$execute$292(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Writes stack into slot 25, the last slot of the cycle 266 to 291. The next lower helper,
+	 * 290, moves on to slot 24.
+	 */
+	private static void _lambda$execute$291(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(25, stack);
+		}
+	}
+
+	private static void _lambda$execute$290(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(24, stack);
+		}
+	}
+
+	private static void _lambda$execute$289(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(23, stack);
+		}
+	}
+
+	private static void _lambda$execute$288(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(22, stack);
+		}
+	}
+
+	private static void _lambda$execute$287(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(21, stack);
+		}
+	}
+
+	private static void _lambda$execute$286(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(20, stack);
+		}
+	}
+
+	private static void _lambda$execute$285(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(19, stack);
+		}
+	}
+
+	private static void _lambda$execute$284(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(18, stack);
+		}
+	}
+
+	/**
+	 * Writes stack into slot 17. 283 - 266 = 17, which is already below 26, so no wrap is needed.
+	 */
+	private static void _lambda$execute$283(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(17, stack);
+		}
+	}
+
+	private static void _lambda$execute$282(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(16, stack);
+		}
+	}
+
+	private static void _lambda$execute$281(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(15, stack);
+		}
+	}
+
+	private static void _lambda$execute$280(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(14, stack);
+		}
+	}
+
+	private static void _lambda$execute$279(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(13, stack);
+		}
+	}
+
+	private static void _lambda$execute$278(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(12, stack);
+		}
+	}
+
+	private static void _lambda$execute$277(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(11, stack);
+		}
+	}
+
+	private static void _lambda$execute$276(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(10, stack);
+		}
+	}
+
+	/**
+	 * Writes stack into slot 9, the same slot that 301 and 327 write.
+	 */
+	private static void _lambda$execute$275(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(9, stack);
+		}
+	}
+
+	private static void _lambda$execute$274(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(8, stack);
+		}
+	}
+
+	private static void _lambda$execute$273(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(7, stack);
+		}
+	}
+
+	private static void _lambda$execute$272(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(6, stack);
+		}
+	}
+
+	private static void _lambda$execute$271(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(5, stack);
+		}
+	}
+
+	private static void _lambda$execute$270(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$execute$269(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$execute$268(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(2, stack);
+		}
+	}
+
+	private static void _lambda$execute$267(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(1, stack);
+		}
+	}
+
+	/**
+	 * Writes stack into slot 0. It anchors the mapping, because 266 is the number whose offset is
+	 * zero.
+	 */
+	private static void _lambda$execute$266(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Writes stack into slot 25. 265 - 266 = -1, and -1 mod 26 = 25. This helper begins the
+	 * partial cycle 261 to 265 below slot 0's anchor.
+	 */
+	private static void _lambda$execute$265(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(25, stack);
+		}
+	}
+
+	private static void _lambda$execute$264(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(24, stack);
+		}
+	}
+
+	private static void _lambda$execute$263(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(23, stack);
+		}
+	}
+
+	private static void _lambda$execute$262(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(22, stack);
+		}
+	}
+
+	/**
+	 * Writes stack into slot 21, the lowest slot reached by the lowest-numbered helper. The range
+	 * 261 to 265 covers only slots 21 to 25, so within 261 to 348 slots 0 to 20 have no helper
+	 * below 266.
+	 */
+	private static void _lambda$execute$261(ItemStack stack, IItemHandler Capability) {
+		if (Capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) Capability).setStackInSlot(21, stack);
+		}
+	}
+
+	// ---- Helpers _lambda$execute$260 down to $174 ----
+	// Small helper methods that place an item stack into an inventory slot of a handler,
+	// when that handler can be modified.
+	// Slot counts and "only" claims in this section refer to helpers 174 to 260.
+	/**
+	 * The number in a helper's name is not its slot. Helpers 240 to 260 write slot (name minus
+	 * 240), so 260 writes slot 20 and 240 writes slot 0. This one needs a handler with at least 21
+	 * slots. What a smaller handler does with index 20 is left to that handler.
+	 */
+	private static void _lambda$execute$260(ItemStack stack, IItemHandler capability) {
+		// A handler that is not an IItemHandlerModifiable, a null one included, fails this
+		// instanceof check, so the call returns without writing and without any signal. Every
+		// helper in this class behaves this way, and none returns a value, so a caller cannot tell
+		// whether the stack was placed.
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (20), stack);
+	}
+
+	private static void _lambda$execute$259(ItemStack stack, IItemHandler capability) {
+		// setStackInSlot replaces whatever the slot held instead of merging counts. When two
+		// helpers share a slot, only the stack from the later call remains. Slot 19 here is also
+		// written by _lambda$execute$191.
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (19), stack);
+	}
+
+	private static void _lambda$execute$258(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (18), stack);
+	}
+
+	private static void _lambda$execute$257(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (17), stack);
+	}
+
+	private static void _lambda$execute$256(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (16), stack);
+	}
+
+	private static void _lambda$execute$255(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (15), stack);
+	}
+
+	private static void _lambda$execute$254(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (14), stack);
+	}
+
+	private static void _lambda$execute$253(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (13), stack);
+	}
+
+	private static void _lambda$execute$252(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (12), stack);
+	}
+
+	private static void _lambda$execute$251(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (11), stack);
+	}
+
+	private static void _lambda$execute$250(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (10), stack);
+	}
+
+	private static void _lambda$execute$249(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (9), stack);
+	}
+
+	private static void _lambda$execute$248(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (8), stack);
+	}
+
+	private static void _lambda$execute$247(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (7), stack);
+	}
+
+	private static void _lambda$execute$246(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (6), stack);
+	}
+
+	private static void _lambda$execute$245(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (5), stack);
+	}
+
+	private static void _lambda$execute$244(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (4), stack);
+	}
+
+	private static void _lambda$execute$243(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (3), stack);
+	}
+
+	private static void _lambda$execute$242(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (2), stack);
+	}
+
+	private static void _lambda$execute$241(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (1), stack);
+	}
+
+	/**
+	 * This ends the 260-to-240 run at slot 0, which 236 and 233 also write.
+	 */
+	private static void _lambda$execute$240(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (0), stack);
+	}
+
+	/**
+	 * Slot 11 is shared with _lambda$execute$251 and $183, so a call to any of them
+	 * overwrites what the others placed.
+	 */
+	private static void _lambda$execute$239(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (11), stack);
+	}
+
+	private static void _lambda$execute$238(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (6), stack);
+	}
+
+	private static void _lambda$execute$237(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (15), stack);
+	}
+
+	private static void _lambda$execute$236(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (0), stack);
+	}
+
+	private static void _lambda$execute$235(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (6), stack);
+	}
+
+	private static void _lambda$execute$234(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (15), stack);
+	}
+
+	private static void _lambda$execute$233(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (0), stack);
+	}
+
+	private static void _lambda$execute$232(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (9), stack);
+	}
+
+	private static void _lambda$execute$231(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (6), stack);
+	}
+
+	private static void _lambda$execute$230(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (10), stack);
+	}
+
+	private static void _lambda$execute$229(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (9), stack);
+	}
+
+	private static void _lambda$execute$228(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (13), stack);
+	}
+
+	private static void _lambda$execute$227(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (7), stack);
+	}
+
+	private static void _lambda$execute$226(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (6), stack);
+	}
+
+	/**
+	 * Slot 15 is also written by 255, 237 and 234. Whichever of these runs last decides the slot's
+	 * content.
+	 */
+	private static void _lambda$execute$225(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (8), stack);
+	}
+
+	/**
+	 * Helpers 174 to 192 write slot (name minus 172), so 192 writes slot 20 and 174 writes slot 2.
+	 * No helper in this run writes slots 0 or 1.
+	 */
+	private static void _lambda$execute$224(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (slotid), stack);
+	}
+
+	private static void _lambda$execute$223(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (18), stack);
+	}
+
+	private static void _lambda$execute$222(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (14), stack);
+	}
+
+	private static void _lambda$execute$221(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (13), stack);
+	}
+
+	private static void _lambda$execute$220(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (12), stack);
+	}
+
+	private static void _lambda$execute$219(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (8), stack);
+	}
+
+	private static void _lambda$execute$218(ItemStack stack, IItemHandler capability) {
+		// Helpers 223 down to 194 repeat one five-slot pattern six times: 18, 14, 13, 12, 8. Each
+		// group is its own copy, so editing the slot in one group leaves the other five unchanged.
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (18), stack);
+	}
+
+	private static void _lambda$execute$217(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (14), stack);
+	}
+
+	private static void _lambda$execute$216(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (13), stack);
+	}
+
+	private static void _lambda$execute$215(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (12), stack);
+	}
+
+	private static void _lambda$execute$214(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (8), stack);
+	}
+
+	private static void _lambda$execute$213(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (18), stack);
+	}
+
+	private static void _lambda$execute$212(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (14), stack);
+	}
+
+	private static void _lambda$execute$211(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (13), stack);
+	}
+
+	private static void _lambda$execute$210(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (12), stack);
+	}
+
+	private static void _lambda$execute$209(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (8), stack);
+	}
+
+	private static void _lambda$execute$208(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (18), stack);
+	}
+
+	private static void _lambda$execute$207(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (14), stack);
+	}
+
+	private static void _lambda$execute$206(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (13), stack);
+	}
+
+	private static void _lambda$execute$205(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (12), stack);
+	}
+
+	private static void _lambda$execute$204(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (8), stack);
+	}
+
+	private static void _lambda$execute$203(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (18), stack);
+	}
+
+	private static void _lambda$execute$202(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (14), stack);
+	}
+
+	private static void _lambda$execute$201(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (13), stack);
+	}
+
+	private static void _lambda$execute$200(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (12), stack);
+	}
+
+	private static void _lambda$execute$199(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (8), stack);
+	}
+
+	private static void _lambda$execute$198(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (18), stack);
+	}
+
+	private static void _lambda$execute$197(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (14), stack);
+	}
+
+	private static void _lambda$execute$196(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (13), stack);
+	}
+
+	private static void _lambda$execute$195(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (12), stack);
+	}
+
+	private static void _lambda$execute$194(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (8), stack);
+	}
+
+	/**
+	 * The slot comes from the caller. The int cast changes nothing, so a negative or too large
+	 * slotid reaches the handler as given. The handler's own range check, if it has one, is the
+	 * only one.
+	 */
+	private static void _lambda$execute$193(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (slotid), stack);
+	}
+
+	private static void _lambda$execute$192(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (20), stack);
+	}
+
+	private static void _lambda$execute$191(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (19), stack);
+	}
+
+	private static void _lambda$execute$190(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (18), stack);
+	}
+
+	private static void _lambda$execute$189(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (17), stack);
+	}
+
+	private static void _lambda$execute$188(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (16), stack);
+	}
+
+	private static void _lambda$execute$187(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (15), stack);
+	}
+
+	private static void _lambda$execute$186(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (14), stack);
+	}
+
+	private static void _lambda$execute$185(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (13), stack);
+	}
+
+	private static void _lambda$execute$184(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (12), stack);
+	}
+
+	private static void _lambda$execute$183(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (11), stack);
+	}
+
+	private static void _lambda$execute$182(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (10), stack);
+	}
+
+	private static void _lambda$execute$181(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (9), stack);
+	}
+
+	private static void _lambda$execute$180(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (8), stack);
+	}
+
+	private static void _lambda$execute$179(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (7), stack);
+	}
+
+	private static void _lambda$execute$178(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (6), stack);
+	}
+
+	private static void _lambda$execute$177(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (5), stack);
+	}
+
+	private static void _lambda$execute$176(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (4), stack);
+	}
+
+	private static void _lambda$execute$175(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (3), stack);
+	}
+
+	/**
+	 * This ends the 192-to-174 run at slot 2, the same slot _lambda$execute$242 writes.
+	 */
+	private static void _lambda$execute$174(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((int) (2), stack);
+	}
+
+	// ---- Helpers _lambda$execute$173 down to $87 ----
+	// Each helper puts the given stack into one slot of the item handler, if that handler can be modified.
+	// Slot counts and "only" claims in this section refer to helpers 87 to 173.
+	/**
+	 * Fixed slot 1, the handler's second slot. Within helpers 87 to 173 no helper with a fixed
+	 * index targets slot 0, so only the chosen-slot helpers there can write it.
+	 */
+	private static void _lambda$execute$173(ItemStack _setstack, IItemHandler capability) {
+		// The pattern check is the only guard here. A null handler fails instanceof just like a
+		// read-only one, so either case gets no write and no exception. There is no fallback
+		// through insertItem and nothing comes back, since every helper returns void. A caller
+		// cannot tell a skipped write from a done one.
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(1, _setstack);
+	}
+	/**
+	 * The helpers from here down to _lambda$execute$148 cover every slot from 25 to 1, one each.
+	 * Because index 25 is used, the handler must report at least 26 slots. The index is never
+	 * compared with getSlots() here, so what an out-of-range index does is up to the handler.
+	 */
+	private static void _lambda$execute$172(ItemStack _setstack, IItemHandler capability) {
+		// setStackInSlot replaces the slot's contents outright rather than merging counts. Writing
+		// a stack of 1 into a slot holding 10 leaves 1, and the old 10 are not handed back.
+		// Passing ItemStack.f_41583_ clears the slot.
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(25, _setstack);
+	}
+	/**
+	 * The number in each name plays no part in which slot is written. Only the
+	 * literal passed to setStackInSlot does, so helpers with different numbers can hit the same
+	 * slot.
+	 */
+	private static void _lambda$execute$171(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(24, _setstack);
+	}
+	private static void _lambda$execute$170(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(23, _setstack);
+	}
+	private static void _lambda$execute$169(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(22, _setstack);
+	}
+	private static void _lambda$execute$168(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(21, _setstack);
+	}
+	private static void _lambda$execute$167(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(20, _setstack);
+	}
+	private static void _lambda$execute$166(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(19, _setstack);
+	}
+	private static void _lambda$execute$165(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(18, _setstack);
+	}
+	private static void _lambda$execute$164(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(17, _setstack);
+	}
+	private static void _lambda$execute$163(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(16, _setstack);
+	}
+	private static void _lambda$execute$162(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(15, _setstack);
+	}
+	private static void _lambda$execute$161(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(14, _setstack);
+	}
+	private static void _lambda$execute$160(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(13, _setstack);
+	}
+	private static void _lambda$execute$159(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(12, _setstack);
+	}
+	private static void _lambda$execute$158(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(11, _setstack);
+	}
+	private static void _lambda$execute$157(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(10, _setstack);
+	}
+	private static void _lambda$execute$156(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(9, _setstack);
+	}
+	private static void _lambda$execute$155(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(8, _setstack);
+	}
+	private static void _lambda$execute$154(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(7, _setstack);
+	}
+	private static void _lambda$execute$153(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(6, _setstack);
+	}
+	private static void _lambda$execute$152(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(5, _setstack);
+	}
+	private static void _lambda$execute$151(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(4, _setstack);
+	}
+	private static void _lambda$execute$150(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(3, _setstack);
+	}
+	private static void _lambda$execute$149(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(2, _setstack);
+	}
+	/**
+	 * This targets the same slot as _lambda$execute$173 and several later helpers. When more than one
+	 * of them runs on the same handler, the last call decides what stays in slot 1.
+	 */
+	private static void _lambda$execute$148(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(1, _setstack);
+	}
+	/**
+	 * The slot index comes from the caller and is passed through unchanged. Unlike the fixed
+	 * helpers of 87 to 173 it can reach slot 0. Negative or too-large values are not caught here and go
+	 * straight to the handler.
+	 */
+	private static void _lambda$execute$147(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(_sltid, _setstack);
+	}
+	/**
+	 * Slot 18 is written by this helper, the next one and several further down. The order of the
+	 * calls decides the final contents, not which of these helpers is used.
+	 */
+	private static void _lambda$execute$146(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(18, _setstack);
+	}
+	/**
+	 * This has the same effect as _lambda$execute$146, so either can be called in place of the
+	 * other.
+	 */
+	private static void _lambda$execute$145(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(18, _setstack);
+	}
+	private static void _lambda$execute$144(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(16, _setstack);
+	}
+	private static void _lambda$execute$143(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(15, _setstack);
+	}
+	private static void _lambda$execute$142(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(13, _setstack);
+	}
+	private static void _lambda$execute$141(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(11, _setstack);
+	}
+	private static void _lambda$execute$140(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(10, _setstack);
+	}
+	private static void _lambda$execute$139(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(8, _setstack);
+	}
+	private static void _lambda$execute$138(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(6, _setstack);
+	}
+	private static void _lambda$execute$137(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(5, _setstack);
+	}
+	private static void _lambda$execute$136(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(3, _setstack);
+	}
+	private static void _lambda$execute$135(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(1, _setstack);
+	}
+	private static void _lambda$execute$134(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(25, _setstack);
+	}
+	private static void _lambda$execute$133(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(23, _setstack);
+	}
+	private static void _lambda$execute$132(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(21, _setstack);
+	}
+	private static void _lambda$execute$131(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(20, _setstack);
+	}
+	private static void _lambda$execute$130(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(18, _setstack);
+	}
+	private static void _lambda$execute$129(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(16, _setstack);
+	}
+	private static void _lambda$execute$128(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(15, _setstack);
+	}
+	private static void _lambda$execute$127(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(13, _setstack);
+	}
+	private static void _lambda$execute$126(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(11, _setstack);
+	}
+	private static void _lambda$execute$125(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(10, _setstack);
+	}
+	private static void _lambda$execute$124(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(8, _setstack);
+	}
+	private static void _lambda$execute$123(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(6, _setstack);
+	}
+	private static void _lambda$execute$122(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(5, _setstack);
+	}
+	private static void _lambda$execute$121(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(3, _setstack);
+	}
+	/**
+	 * From _lambda$execute$135 on, the fixed helpers repeat one cycle of 15 slots: 1, 25, 23, 21, 20,
+	 * 18, 16, 15, 13, 11, 10, 8, 6, 5, 3. Slots 2, 4, 7, 9, 12, 14, 17, 19, 22 and 24 are never in
+	 * that cycle. Within 87 to 173 they are reachable only through the first block or the chosen-slot
+	 * helpers.
+	 */
+	private static void _lambda$execute$120(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(1, _setstack);
+	}
+	private static void _lambda$execute$119(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(25, _setstack);
+	}
+	private static void _lambda$execute$118(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(23, _setstack);
+	}
+	private static void _lambda$execute$117(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(21, _setstack);
+	}
+	private static void _lambda$execute$116(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(20, _setstack);
+	}
+	private static void _lambda$execute$115(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(18, _setstack);
+	}
+	private static void _lambda$execute$114(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(16, _setstack);
+	}
+	private static void _lambda$execute$113(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(15, _setstack);
+	}
+	private static void _lambda$execute$112(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(13, _setstack);
+	}
+	private static void _lambda$execute$111(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(11, _setstack);
+	}
+	private static void _lambda$execute$110(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(10, _setstack);
+	}
+	private static void _lambda$execute$109(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(8, _setstack);
+	}
+	private static void _lambda$execute$108(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(6, _setstack);
+	}
+	private static void _lambda$execute$107(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(5, _setstack);
+	}
+	private static void _lambda$execute$106(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(3, _setstack);
+	}
+	private static void _lambda$execute$105(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(1, _setstack);
+	}
+	/**
+	 * This behaves the same as _lambda$execute$147. It writes a caller-chosen index with no
+	 * range check, and does nothing when the handler is null or not modifiable.
+	 */
+	private static void _lambda$execute$104(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(_sltid, _setstack);
+	}
+	private static void _lambda$execute$103(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(15, _setstack);
+	}
+	private static void _lambda$execute$102(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(13, _setstack);
+	}
+	private static void _lambda$execute$101(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(11, _setstack);
+	}
+	private static void _lambda$execute$100(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(10, _setstack);
+	}
+	private static void _lambda$execute$99(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(8, _setstack);
+	}
+	private static void _lambda$execute$98(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(6, _setstack);
+	}
+	private static void _lambda$execute$97(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(5, _setstack);
+	}
+	private static void _lambda$execute$96(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(3, _setstack);
+	}
+	private static void _lambda$execute$95(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(1, _setstack);
+	}
+	private static void _lambda$execute$94(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(25, _setstack);
+	}
+	private static void _lambda$execute$93(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(23, _setstack);
+	}
+	private static void _lambda$execute$92(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(21, _setstack);
+	}
+	private static void _lambda$execute$91(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(20, _setstack);
+	}
+	private static void _lambda$execute$90(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(18, _setstack);
+	}
+	private static void _lambda$execute$89(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(16, _setstack);
+	}
+	private static void _lambda$execute$88(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(15, _setstack);
+	}
+	/**
+	 * Like every helper above, this one never reads the slot first. Whatever slot 13 held before
+	 * is gone once the call returns on a modifiable handler.
+	 */
+	private static void _lambda$execute$87(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihm)
+			_ihm.setStackInSlot(13, _setstack);
+	}
+
+	// ---- Helpers _lambda$execute$86 down to $0 ----
+	// Helpers that each place an item stack into one slot of an item handler, when that handler can be modified.
+	// Slot counts ("N other methods") in this section refer to helpers 0 to 86.
+	/**
+	 * This writes slot 11 by replacing whatever the slot holds. Nothing is merged, and the stack
+	 * that was there before is dropped rather than handed back. Within helpers 0 to 86, eight
+	 * other methods write slot 11 in exactly the same way.
+	 */
+	private static void _lambda$execute$86(ItemStack _setstack, IItemHandler capability) {
+		// The pattern check is false for a null handler as well as for a read-only one. In both
+		// cases the method returns with no write and no error, so a caller cannot tell a skipped
+		// write from a completed one.
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(11, _setstack);
+	}
+
+	/**
+	 * This writes slot 10; four other methods write the same slot. When several helpers for one
+	 * slot run in turn, only the stack from the last call remains.
+	 */
+	private static void _lambda$execute$85(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(10, _setstack);
+	}
+
+	/**
+	 * This writes slot 8, as four other methods here also do, and the last write wins.
+	 */
+	private static void _lambda$execute$84(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, _setstack);
+	}
+
+	/**
+	 * This writes slot 6, shared with four other methods.
+	 */
+	private static void _lambda$execute$83(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, _setstack);
+	}
+
+	/**
+	 * This writes slot 5, shared with four other methods.
+	 */
+	private static void _lambda$execute$82(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, _setstack);
+	}
+
+	/**
+	 * This writes slot 3, shared with four other methods.
+	 */
+	private static void _lambda$execute$81(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, _setstack);
+	}
+
+	/**
+	 * This writes slot 1. Within helpers 0 to 86, seven other methods target slot 1; only slot 11
+	 * has more, and slot 13 has as many.
+	 */
+	private static void _lambda$execute$80(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, _setstack);
+	}
+
+	/**
+	 * The slot index is passed to the handler unchecked. It must lie in 0 to getSlots() - 1, and
+	 * Forge's ItemStackHandler throws for an index outside that range. A negative index therefore
+	 * reaches the handler as it is.
+	 */
+	private static void _lambda$execute$79(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
+	}
+
+	/**
+	 * This writes slot 15; six other methods write the same slot.
+	 */
+	private static void _lambda$execute$78(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(15, _setstack);
+	}
+
+	/**
+	 * This writes slot 13; seven other methods write the same slot.
+	 */
+	private static void _lambda$execute$77(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(13, _setstack);
+	}
+
+	private static void _lambda$execute$76(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(11, _setstack);
+	}
+
+	private static void _lambda$execute$75(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$74(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(15, _setstack);
+	}
+
+	private static void _lambda$execute$73(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(13, _setstack);
+	}
+
+	private static void _lambda$execute$72(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(11, _setstack);
+	}
+
+	private static void _lambda$execute$71(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$70(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(15, _setstack);
+	}
+
+	private static void _lambda$execute$69(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(13, _setstack);
+	}
+
+	private static void _lambda$execute$68(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(11, _setstack);
+	}
+
+	private static void _lambda$execute$67(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, _setstack);
+	}
+
+	/**
+	 * This behaves the same as _lambda$execute$79: the caller chooses the slot, and the same range
+	 * rule on _sltid applies.
+	 */
+	private static void _lambda$execute$66(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
+	}
+
+	/**
+	 * This is also the same as _lambda$execute$79. Within helpers 0 to 86, these three index-taking
+	 * methods are the only way to reach slot 0 or slot 12.
+	 */
+	private static void _lambda$execute$65(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$64(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(15, _setstack);
+	}
+
+	private static void _lambda$execute$63(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(13, _setstack);
+	}
+
+	private static void _lambda$execute$62(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(11, _setstack);
+	}
+
+	/**
+	 * This writes slot 10 with the same replace-only behaviour as _lambda$execute$85. Neither
+	 * helper reads the slot first, so calling both simply overwrites.
+	 */
+	private static void _lambda$execute$61(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(10, _setstack);
+	}
+
+	private static void _lambda$execute$60(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$59(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$58(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$57(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$56(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, _setstack);
+	}
+
+	/**
+	 * Slot 25 is the highest fixed index in this class, so the handler needs at least 26 slots
+	 * (indices 0 to 25) for every fixed helper to be in range. For example, a 27-slot handler
+	 * fits, but a 9-slot handler only fits helpers for slots 1 to 8.
+	 */
+	private static void _lambda$execute$55(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(25, _setstack);
+	}
+
+	private static void _lambda$execute$54(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(23, _setstack);
+	}
+
+	private static void _lambda$execute$53(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(21, _setstack);
+	}
+
+	private static void _lambda$execute$52(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(20, _setstack);
+	}
+
+	private static void _lambda$execute$51(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(18, _setstack);
+	}
+
+	private static void _lambda$execute$50(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(16, _setstack);
+	}
+
+	private static void _lambda$execute$49(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(15, _setstack);
+	}
+
+	private static void _lambda$execute$48(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(13, _setstack);
+	}
+
+	private static void _lambda$execute$47(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(11, _setstack);
+	}
+
+	private static void _lambda$execute$46(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(10, _setstack);
+	}
+
+	private static void _lambda$execute$45(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$44(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$43(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$42(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$41(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, _setstack);
+	}
+
+	/**
+	 * This writes slot 25, like _lambda$execute$55 and $25.
+	 */
+	private static void _lambda$execute$40(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(25, _setstack);
+	}
+
+	/**
+	 * This writes slot 23; two other methods target it.
+	 */
+	private static void _lambda$execute$39(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(23, _setstack);
+	}
+
+	/**
+	 * This writes slot 21; two other methods target it.
+	 */
+	private static void _lambda$execute$38(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(21, _setstack);
+	}
+
+	/**
+	 * This writes slot 20; two other methods target it.
+	 */
+	private static void _lambda$execute$37(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(20, _setstack);
+	}
+
+	/**
+	 * This writes slot 18; two other methods target it.
+	 */
+	private static void _lambda$execute$36(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(18, _setstack);
+	}
+
+	/**
+	 * This writes slot 16; two other methods target it.
+	 */
+	private static void _lambda$execute$35(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(16, _setstack);
+	}
+
+	private static void _lambda$execute$34(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(15, _setstack);
+	}
+
+	private static void _lambda$execute$33(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(13, _setstack);
+	}
+
+	private static void _lambda$execute$32(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(11, _setstack);
+	}
+
+	private static void _lambda$execute$31(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(10, _setstack);
+	}
+
+	private static void _lambda$execute$30(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$29(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$28(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$27(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$26(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$25(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(25, _setstack);
+	}
+
+	private static void _lambda$execute$24(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(23, _setstack);
+	}
+
+	private static void _lambda$execute$23(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(21, _setstack);
+	}
+
+	private static void _lambda$execute$22(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(20, _setstack);
+	}
+
+	private static void _lambda$execute$21(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(18, _setstack);
+	}
+
+	private static void _lambda$execute$20(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(16, _setstack);
+	}
+
+	private static void _lambda$execute$19(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(15, _setstack);
+	}
+
+	private static void _lambda$execute$18(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(13, _setstack);
+	}
+
+	private static void _lambda$execute$17(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(11, _setstack);
+	}
+
+	private static void _lambda$execute$16(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(10, _setstack);
+	}
+
+	private static void _lambda$execute$15(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$14(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$13(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$12(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$11(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, _setstack);
+	}
+
+	/**
+	 * From here on, slots 24, 22, 19, 17, 14, 9, 7, 4 and 2 each have exactly one fixed helper
+	 * within 0 to 86. Together with the methods above, the fixed helpers of 0 to 86 cover slots 1
+	 * through 25 except 12.
+	 */
+	private static void _lambda$execute$10(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(24, _setstack);
+	}
+
+	private static void _lambda$execute$9(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(22, _setstack);
+	}
+
+	private static void _lambda$execute$8(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(19, _setstack);
+	}
+
+	private static void _lambda$execute$7(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(17, _setstack);
+	}
+
+	private static void _lambda$execute$6(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(14, _setstack);
+	}
+
+	private static void _lambda$execute$5(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(13, _setstack);
+	}
+
+	private static void _lambda$execute$4(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(11, _setstack);
+	}
+
+	/**
+	 * Within helpers 0 to 86, slot 9 is written only by this method, so it is the one place there
+	 * to change if that slot's contents should differ.
+	 */
+	private static void _lambda$execute$3(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$2(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$1(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, _setstack);
+	}
+
+	/**
+	 * Slot 2 is the lowest fixed index written in helpers 0 to 86. None of them writes slot 0 at a
+	 * fixed index.
+	 */
+	private static void _lambda$execute$0(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, _setstack);
 	}
 }

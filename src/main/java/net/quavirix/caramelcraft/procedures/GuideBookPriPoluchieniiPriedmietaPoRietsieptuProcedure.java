@@ -8,7 +8,7 @@ public class GuideBookPriPoluchieniiPriedmietaPoRietsieptuProcedure {
 	 * Crafting opens the book at page 1 with the "press" entry.
 	 */
 	public static void execute(ItemStack itemstack) {
-		itemstack.getOrCreateTag().putDouble("page", 1);
-		itemstack.getOrCreateTag().putString("nameingui", "press");
+		itemstack.m_41784_().m_128347_("page", 1);
+		itemstack.m_41784_().m_128359_("nameingui", "press");
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.CapabilityItemHandler;
 
 /**
  * Each tick moves at most one source slot's contents (the first non-empty of slots 0 to 4) into
@@ -18,11 +18,11 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 public class HopperUpPriObnovlieniiTikaProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
         // Проверка для первого слота
-        if (Blocks.f_50016_.m_5456_() != itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_()) {
+        if (Blocks.f_50016_.m_5456_() != itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_().m_41720_()) {
             // The full count of the source stack is what gets distributed; the source slot itself
             // is never reduced here.
-            int insertCount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_();
-            ItemStack stackToInsert = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41777_();
+            int insertCount = itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41613_();
+            ItemStack stackToInsert = itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_().m_41777_();
             // A single-count template is kept for matching and for cloning into empty slots.
             stackToInsert.m_41764_(1);
 
@@ -64,9 +64,9 @@ public class HopperUpPriObnovlieniiTikaProcedure {
         }
         
         // Проверка для второго слота
-        else if (Blocks.f_50016_.m_5456_() != itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_()) {
-            int insertCount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_();
-            ItemStack stackToInsert = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41777_();
+        else if (Blocks.f_50016_.m_5456_() != itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41777_().m_41720_()) {
+            int insertCount = itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41613_();
+            ItemStack stackToInsert = itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41777_().m_41777_();
             stackToInsert.m_41764_(1);
 
             BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
@@ -97,9 +97,9 @@ public class HopperUpPriObnovlieniiTikaProcedure {
         }
         
         // Проверка для третьего слота
-        else if (Blocks.f_50016_.m_5456_() != itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_()) {
-            int insertCount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_();
-            ItemStack stackToInsert = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41777_();
+        else if (Blocks.f_50016_.m_5456_() != itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_()) {
+            int insertCount = itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41613_();
+            ItemStack stackToInsert = itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41777_();
             stackToInsert.m_41764_(1);
 
             BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
@@ -130,9 +130,9 @@ public class HopperUpPriObnovlieniiTikaProcedure {
         }
         
         // Проверка для четвёртого слота
-        else if (Blocks.f_50016_.m_5456_() != itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41777_().m_41720_()) {
-            int insertCount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_();
-            ItemStack stackToInsert = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41777_().m_41777_();
+        else if (Blocks.f_50016_.m_5456_() != itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41777_().m_41720_()) {
+            int insertCount = itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41613_();
+            ItemStack stackToInsert = itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41777_().m_41777_();
             stackToInsert.m_41764_(1);
 
             BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
@@ -163,9 +163,9 @@ public class HopperUpPriObnovlieniiTikaProcedure {
         }
         
         // Проверка для пятого слота
-        else if (Blocks.f_50016_.m_5456_() != itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41777_().m_41720_()) {
-            int insertCount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_();
-            ItemStack stackToInsert = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41777_().m_41777_();
+        else if (Blocks.f_50016_.m_5456_() != itemFromBlockInventory(world, new BlockPos(x, y, z), 4).m_41777_().m_41720_()) {
+            int insertCount = itemFromBlockInventory(world, new BlockPos(x, y, z), 4).m_41613_();
+            ItemStack stackToInsert = itemFromBlockInventory(world, new BlockPos(x, y, z), 4).m_41777_().m_41777_();
             stackToInsert.m_41764_(1);
 
             BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
@@ -205,7 +205,7 @@ public class HopperUpPriObnovlieniiTikaProcedure {
         AtomicReference<ItemStack> itemFromBlockInventory = new AtomicReference<>(ItemStack.f_41583_);
         BlockEntity _blockEntity = level.m_7702_(pos);
         if (_blockEntity != null)
-            _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> itemFromBlockInventory.set(capability.getStackInSlot(slot)));
+            _blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> itemFromBlockInventory.set(capability.getStackInSlot(slot)));
         return itemFromBlockInventory.get();
     }
 }

@@ -12,7 +12,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.energy.CapabilityEnergy;
+import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
@@ -22,45 +23,45 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 public class IronFunacePriObnovlieniiTikaProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
         // Nothing happens when the input slot is empty, so progress stays where it was.
-        if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() != 0) {
+        if (itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41613_() != 0) {
             // Progress starts at 1 rather than 0; "rproggres" mirrors it as a rounded copy.
-            if (0 == getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "proggres")) {
+            if (0 == getBlockNBTNumber(world, new BlockPos(x, y, z), "proggres")) {
                 if (!world.m_5776_()) {
-                    BlockPos _bp = BlockPos.m_274561_(x, y, z);
+                    BlockPos _bp = new BlockPos(x, y, z);
                     BlockEntity _blockEntity = world.m_7702_(_bp);
                     BlockState _bs = world.m_8055_(_bp);
                     if (_blockEntity != null)
-                        _blockEntity.getPersistentData().m_128347_("proggres", 1);
+                        _blockEntity.getTileData().m_128347_("proggres", 1);
                     if (_blockEntity != null)
-                        _blockEntity.getPersistentData().m_128347_("rproggres", Math.round(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "proggres")));
+                        _blockEntity.getTileData().m_128347_("rproggres", Math.round(getBlockNBTNumber(world, new BlockPos(x, y, z), "proggres")));
                     if (world instanceof Level _level)
                         _level.m_7260_(_bp, _bs, _bs, 3);
                 }
-            } else if (8 == getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "proggres")) {
+            } else if (8 == getBlockNBTNumber(world, new BlockPos(x, y, z), "proggres")) {
                 if (!world.m_5776_()) {
-                    BlockPos _bp = BlockPos.m_274561_(x, y, z);
+                    BlockPos _bp = new BlockPos(x, y, z);
                     BlockEntity _blockEntity = world.m_7702_(_bp);
                     BlockState _bs = world.m_8055_(_bp);
                     if (_blockEntity != null)
-                        _blockEntity.getPersistentData().m_128347_("proggres", 0);
+                        _blockEntity.getTileData().m_128347_("proggres", 0);
                     if (_blockEntity != null)
-                        _blockEntity.getPersistentData().m_128347_("rproggres", 0);
+                        _blockEntity.getTileData().m_128347_("rproggres", 0);
                     if (world instanceof Level _level)
                         _level.m_7260_(_bp, _bs, _bs, 3);
                 }
                 // The recipe is looked up on a copy of the input in a one-slot container, using
                 // the smelting recipe type.
-                if (world instanceof Level _level && _level.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_()), _level).isPresent()) {
+                if (world instanceof Level _level && _level.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_()), _level).isPresent()) {
                     {
-                        BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                        BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
                         int _slotid = 2;
                         if (_ent != null) {
-                            ItemStack _setstack = (world instanceof Level _level1 ? (_level1.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_()), _level1).map(e -> e.m_8043_(_level1.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_)).m_41777_()
+                            ItemStack _setstack = (world instanceof Level _level1 ? (_level1.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_()), _level1).map(e -> e.m_8043_().m_41777_()).orElse(ItemStack.f_41583_)).m_41777_()
                                     : ItemStack.f_41583_).m_41777_();
                             // The output count is the current slot 2 count plus one; the result
                             // item replaces whatever was in slot 2 even if it differs.
-                            _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1);
-                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+                            _setstack.m_41764_(itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41613_() + 1);
+                            _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
                                 if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
                                     _modHandlerEnt.setStackInSlot(2, _setstack);
                             });
@@ -69,11 +70,11 @@ public class IronFunacePriObnovlieniiTikaProcedure {
                     {
                         // One item is removed from the input slot, working on a copy that is
                         // written back through the modifiable handler.
-                        BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                        BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
                         int _slotid = 0;
                         int _count = 1;
                         if (_ent != null) {
-                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+                            _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
                                 if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
                                     ItemStack _retval = (capability.getStackInSlot(_slotid)).m_41777_();
                                     _retval.m_41774_(_count);
@@ -83,24 +84,24 @@ public class IronFunacePriObnovlieniiTikaProcedure {
                         }
                     }
                     {
-                        BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                        BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
                         // Up to 50 energy is taken; the simulated amount caps the real extraction,
                         // and the smelt happens even if less is available.
-                        int _amount = extractEnergySimulate(world, BlockPos.m_274561_(x, y, z), 50, null);
+                        int _amount = extractEnergySimulate(world, new BlockPos(x, y, z), 50, null);
                         if (_ent != null) {
-                            _ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+                            _ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
                         }
                     }
                 }
             } else {
                 if (!world.m_5776_()) {
-                    BlockPos _bp = BlockPos.m_274561_(x, y, z);
+                    BlockPos _bp = new BlockPos(x, y, z);
                     BlockEntity _blockEntity = world.m_7702_(_bp);
                     BlockState _bs = world.m_8055_(_bp);
                     if (_blockEntity != null)
-                        _blockEntity.getPersistentData().m_128347_("proggres", getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "proggres") + 1);
+                        _blockEntity.getTileData().m_128347_("proggres", getBlockNBTNumber(world, new BlockPos(x, y, z), "proggres") + 1);
                     if (_blockEntity != null)
-                        _blockEntity.getPersistentData().m_128347_("rproggres", Math.round(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "proggres")));
+                        _blockEntity.getTileData().m_128347_("rproggres", Math.round(getBlockNBTNumber(world, new BlockPos(x, y, z), "proggres")));
                     if (world instanceof Level _level)
                         _level.m_7260_(_bp, _bs, _bs, 3);
                 }
@@ -112,7 +113,7 @@ public class IronFunacePriObnovlieniiTikaProcedure {
         AtomicReference<ItemStack> itemFromBlockInventory = new AtomicReference<>(ItemStack.f_41583_);
         BlockEntity _blockEntity = level.m_7702_(pos);
         if (_blockEntity != null)
-            _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> itemFromBlockInventory.set(capability.getStackInSlot(slot)));
+            _blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> itemFromBlockInventory.set(capability.getStackInSlot(slot)));
         return itemFromBlockInventory.get();
     }
 
@@ -122,7 +123,7 @@ public class IronFunacePriObnovlieniiTikaProcedure {
     private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {
         BlockEntity blockEntity = world.m_7702_(pos);
         if (blockEntity != null)
-            return blockEntity.getPersistentData().m_128459_(tag);
+            return blockEntity.getTileData().m_128459_(tag);
         return -1;
     }
 
@@ -133,7 +134,7 @@ public class IronFunacePriObnovlieniiTikaProcedure {
         AtomicInteger energyExtractedSimulate = new AtomicInteger(0);
         BlockEntity _blockEntity = level.m_7702_(pos);
         if (_blockEntity != null)
-            _blockEntity.getCapability(ForgeCapabilities.ENERGY, direction).ifPresent(capability -> energyExtractedSimulate.set(capability.extractEnergy(amount, true)));
+            _blockEntity.getCapability(CapabilityEnergy.ENERGY, direction).ifPresent(capability -> energyExtractedSimulate.set(capability.extractEnergy(amount, true)));
         return energyExtractedSimulate.get();
     }
 }

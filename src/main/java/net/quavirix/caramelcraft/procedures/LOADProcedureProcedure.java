@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
@@ -18,31 +18,31 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 public class LOADProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Slot 0 must hold a blank disk and slot 1 must be empty
-		if (CaramelcraftModItems.BLANK_FOR_MUSIK_DISK.get() == itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_().m_41720_()
-				&& Blocks.f_50016_.m_5456_() == itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41777_().m_41720_()) {
+		if (CaramelcraftModItems.BLANK_FOR_MUSIK_DISK.get() == itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 0).m_41777_().m_41720_()
+				&& Blocks.f_50016_.m_5456_() == itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 1).m_41777_().m_41720_()) {
 			// The output is written before the blank is taken, so with no modifiable item handler
 			// neither step happens and the blank is kept.
-			if (getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "diskplate").equals("vaebroa")) {
+			if (getBlockNBTString(world, new BlockPos(x, y, z), "diskplate").equals("vaebroa")) {
 				{
-					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
 						int _slotid = (int) 1;
 						// Replaces whatever is in slot 1; the outer check has already required
 						// that slot to be empty.
 						ItemStack _setstack = new ItemStack(CaramelcraftModItems.VAEB_ROA.get()).m_41777_();
 						_setstack.m_41764_(1);
-						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
+						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 							if (handler instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 				{
-					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
 						int _slotid = (int) 0;
 						int _amount = (int) 1;
-						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
+						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 							if (handler instanceof IItemHandlerModifiable _modHandlerEnt) {
 								// Works on a copy so the stack inside the handler is only changed
 								// through setStackInSlot; shrinking one disk from a stack of 1
@@ -57,25 +57,25 @@ public class LOADProcedureProcedure {
 			}
 			// This check runs even after the first branch, but a stored tag can only equal one of
 			// the two strings, so at most one disk is produced per call.
-			if (getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "diskplate").equals("kajbbb")) {
+			if (getBlockNBTString(world, new BlockPos(x, y, z), "diskplate").equals("kajbbb")) {
 				{
-					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
 						int _slotid = (int) 1;
 						ItemStack _setstack = new ItemStack(CaramelcraftModItems.KAJ_BARA_BADA_BASTU.get()).m_41777_();
 						_setstack.m_41764_(1);
-						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
+						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 							if (handler instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 				{
-					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
 						int _slotid = (int) 0;
 						int _amount = (int) 1;
-						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
+						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 							if (handler instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
 								_stk.m_41774_(_amount);
@@ -96,7 +96,7 @@ public class LOADProcedureProcedure {
 		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 		BlockEntity _ent = world.m_7702_(pos);
 		if (_ent != null) {
-			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid)));
+			_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid)));
 		}
 		return _retval.get();
 	}
@@ -107,6 +107,6 @@ public class LOADProcedureProcedure {
 	 */
 	private static String getBlockNBTString(LevelAccessor world, BlockPos pos, String tag) {
 		BlockEntity blockEntity = world.m_7702_(pos);
-		return blockEntity != null ? blockEntity.getPersistentData().m_128461_(tag) : "";
+		return blockEntity != null ? blockEntity.getTileData().m_128461_(tag) : "";
 	}
 }

@@ -18,20 +18,20 @@ public class LevoguideReactoreButtonBookProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack xitem = ItemStack.EMPTY;
+		ItemStack xitem = ItemStack.f_41583_;
 		double xnum = 0;
 		xnum = 0;
 		// Nine passes, one per slot; shrinking by 64 empties a normal full stack.
 		for (int index0 = 0; index0 < 9; index0++) {
 			{
-				BlockEntity _ent = world.getBlockEntity(new BlockPos(x, y, z));
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _slotid = (int) xnum;
 				int _amount = 64;
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = (capability.getStackInSlot(_slotid)).copy();
-							_setstack.shrink(_amount);
+							ItemStack _setstack = (capability.getStackInSlot(_slotid)).m_41777_();
+							_setstack.m_41774_(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
@@ -41,16 +41,16 @@ public class LevoguideReactoreButtonBookProcedure {
 		}
 		// The main hand is checked first, and the off hand only when the main hand holds no guide
 		// book.
-		if ((CaramelcraftModItems.REACTOR_GUIDE_BOOK.get()) == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
-				.getItem()) {
+		if ((CaramelcraftModItems.REACTOR_GUIDE_BOOK.get()) == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+				.m_41720_()) {
 			// "xy" is changed on a copy only and the copy is never put back, so the held book's
 			// tag does not change.
-			xitem = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).copy();
-			xitem.getOrCreateTag().putDouble("xy", (xitem.getOrCreateTag().getDouble("xy") - 1));
-		} else if ((CaramelcraftModItems.REACTOR_GUIDE_BOOK.get()) == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)
-				.getItem()) {
-			xitem = (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).copy();
-			xitem.getOrCreateTag().putDouble("xy", (xitem.getOrCreateTag().getDouble("xy") - 1));
+			xitem = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
+			xitem.m_41784_().m_128347_("xy", (xitem.m_41784_().m_128459_("xy") - 1));
+		} else if ((CaramelcraftModItems.REACTOR_GUIDE_BOOK.get()) == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+				.m_41720_()) {
+			xitem = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_();
+			xitem.m_41784_().m_128347_("xy", (xitem.m_41784_().m_128459_("xy") - 1));
 		}
 	}
 }

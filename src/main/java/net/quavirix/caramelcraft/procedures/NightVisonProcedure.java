@@ -14,7 +14,7 @@ public class NightVisonProcedure {
 		if (entity == null)
 			return;
 		// Effects are only added on the server side; the client skips this.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 99999999, (int) 0
 
 					, false, false));

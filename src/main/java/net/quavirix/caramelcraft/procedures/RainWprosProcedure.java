@@ -6,33 +6,33 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.energy.CapabilityEnergy;
 import net.minecraftforge.energy.IEnergyStorage;
 
 public class RainWprosProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Acts only when a simulated pull of exactly 3000 energy would succeed in full, so a block
 		// holding less never triggers the command and loses nothing.
-		if ((3000 == (extractEnergySimulate(world, BlockPos.m_274561_(x, y, z), (int) (3000), null)))) {
+		if ((3000 == (extractEnergySimulate(world, new BlockPos(x, y, z), (int) (3000), null)))) {
 			// The command runs at permission level 4 from the block's position; on a client-side
 			// world it is skipped but the energy below is still taken.
 			if (world instanceof ServerLevel _level)
-				_level.m_7654_().m_129892_()
-						.m_230957_(
+				_level.m_142572_().m_129892_()
+						.m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-										Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+										new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 								"weather rain");
 			{
-				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _amount = (int) (3000);
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(cap -> {
+					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(cap -> {
 						((IEnergyStorage) cap).extractEnergy(_amount, false);
 					});
 			}
@@ -47,7 +47,7 @@ public class RainWprosProcedure {
 		AtomicInteger _retval = new AtomicInteger(0);
 		BlockEntity _ent = world.m_7702_(pos);
 		if (_ent != null)
-			_ent.getCapability(ForgeCapabilities.ENERGY, direction)
+			_ent.getCapability(CapabilityEnergy.ENERGY, direction)
 					.ifPresent(capability -> _retval.set(capability.extractEnergy(amount, true)));
 		return _retval.get();
 	}

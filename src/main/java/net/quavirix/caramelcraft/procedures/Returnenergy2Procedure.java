@@ -6,13 +6,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.CapabilityItemHandler;
 
 public class Returnenergy2Procedure {
     public static String execute(LevelAccessor world, double x, double y, double z) {
         // Same as the slot 0 reader but for slot 1; a missing tag or an empty slot reads as 0,
         // shown as "Energy:0.0".
-        return "Energy:" + itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41784_().m_128459_("energy");
+        return "Energy:" + itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41777_().m_41784_().m_128459_("energy");
     }
 
 //*********************
@@ -25,7 +25,7 @@ public class Returnenergy2Procedure {
         AtomicReference<ItemStack> stackref = new AtomicReference<>(ItemStack.f_41583_);
         BlockEntity entity = level.m_7702_(pos);
         if (entity != null) {
-            entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
+            entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((capability) -> {
                 stackref.set(capability.getStackInSlot(slot));
             });
         }

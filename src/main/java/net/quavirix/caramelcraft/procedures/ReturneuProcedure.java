@@ -6,12 +6,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.energy.CapabilityEnergy;
 
 public class ReturneuProcedure {
 	public static String execute(LevelAccessor world, double x, double y, double z) {
 		// The null direction asks for the block's energy capability without naming a side.
-		return "FE:" + getEnergyStored(world, BlockPos.m_274561_(x, y, z), null);
+		return "FE:" + getEnergyStored(world, new BlockPos(x, y, z), null);
 	}
 
 	/**
@@ -23,7 +23,7 @@ public class ReturneuProcedure {
 		BlockEntity blockEntity = level.m_7702_(pos);
 
 		if (blockEntity != null) {
-			blockEntity.getCapability(ForgeCapabilities.ENERGY, direction)
+			blockEntity.getCapability(CapabilityEnergy.ENERGY, direction)
 					.ifPresent(capability -> ref.set(capability.getEnergyStored()));
 		}
 		return ref.get();

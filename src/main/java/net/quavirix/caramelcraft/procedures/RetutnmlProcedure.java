@@ -6,12 +6,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.fluids.capability.CapabilityFluidHandler;
 
 public class RetutnmlProcedure {
 	public static String execute(LevelAccessor world, double x, double y, double z) {
 		// Reads tank 1, the second tank, not tank 0.
-		return "Ml:" + getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1, null);
+		return "Ml:" + getFluidTankLevel(world, new BlockPos(x, y, z), 1, null);
 	}
 
 	/**
@@ -23,7 +23,7 @@ public class RetutnmlProcedure {
 		BlockEntity blockEntity = level.m_7702_(pos);
 
 		if (blockEntity != null) {
-			blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, direction)
+			blockEntity.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, direction)
 					.ifPresent(capability -> ref.set(capability.getFluidInTank(tank).getAmount()));
 		}
 		return ref.get();

@@ -7,25 +7,25 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class SaveProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Runs only when slot 3 already holds the same item as slot 2, or slot 3 is empty (air),
 		// so a different item in slot 3 is never overwritten.
-		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41777_().m_41720_() == itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2)
+		if (itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41777_().m_41720_() == itemFromBlockInventory(world, new BlockPos(x, y, z), 2)
 				.m_41777_().m_41720_()
-				|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()) {
+				|| itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()) {
 			{
-				BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+				BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 				if (blockEntity != null) {
 					int slot = 3;
 					// Copies one unit of the slot 2 item into slot 3, replacing whatever count
 					// slot 3 had, so slot 3 always ends holding exactly one.
-					ItemStack itemstack = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41777_();
+					ItemStack itemstack = itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41777_();
 					itemstack.m_41764_(1);
-					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable inv) {
 							inv.setStackInSlot(slot, itemstack);
 						}
@@ -35,11 +35,11 @@ public class SaveProcedureProcedure {
 			{
 				// Then takes one from slot 2; the copy must come first, or slot 2 could be empty
 				// by the time it is read.
-				BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+				BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 				if (blockEntity != null) {
 					int slot = 2;
 					int amount = (int) (1);
-					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable inv) {
 							ItemStack stack = inv.getStackInSlot(slot).m_41777_();
 							stack.m_41774_(amount);
@@ -59,7 +59,7 @@ public class SaveProcedureProcedure {
 		AtomicReference<ItemStack> stackref = new AtomicReference<>(ItemStack.f_41583_);
 		BlockEntity entity = level.m_7702_(pos);
 		if (entity != null)
-			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> stackref.set(capability.getStackInSlot(slot)));
+			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> stackref.set(capability.getStackInSlot(slot)));
 		return stackref.get();
 	}
 }

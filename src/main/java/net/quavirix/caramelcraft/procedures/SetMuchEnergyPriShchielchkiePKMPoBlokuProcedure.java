@@ -6,17 +6,17 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.energy.CapabilityEnergy;
 
 public class SetMuchEnergyPriShchielchkiePKMPoBlokuProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
-			BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+			BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 			// Simulates first so the real insert asks for no more than the store says it will
 			// take, capped at 1000000 per call.
-			int amount = receiveEnergySimulate(world, BlockPos.m_274561_(x, y, z), 1000000, null);
+			int amount = receiveEnergySimulate(world, new BlockPos(x, y, z), 1000000, null);
 			if (blockEntity != null) {
-				blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(amount, false));
+				blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(amount, false));
 			}
 		}
 	}
@@ -30,7 +30,7 @@ public class SetMuchEnergyPriShchielchkiePKMPoBlokuProcedure {
 		BlockEntity blockEntity = level.m_7702_(pos);
 
 		if (blockEntity != null) {
-			blockEntity.getCapability(ForgeCapabilities.ENERGY, direction)
+			blockEntity.getCapability(CapabilityEnergy.ENERGY, direction)
 					.ifPresent(capability -> ref.set(capability.receiveEnergy(amount, true)));
 		}
 		return ref.get();

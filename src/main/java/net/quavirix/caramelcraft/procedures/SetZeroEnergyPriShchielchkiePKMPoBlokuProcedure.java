@@ -6,17 +6,17 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.energy.CapabilityEnergy;
 
 public class SetZeroEnergyPriShchielchkiePKMPoBlokuProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
-			BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+			BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 			// Extracts the whole stored amount in one call; a store that limits extraction per
 			// call may not reach zero in one use.
-			int amount = getEnergyStored(world, BlockPos.m_274561_(x, y, z), null);
+			int amount = getEnergyStored(world, new BlockPos(x, y, z), null);
 			if (blockEntity != null) {
-				blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(amount, false));
+				blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(amount, false));
 			}
 		}
 	}
@@ -26,7 +26,7 @@ public class SetZeroEnergyPriShchielchkiePKMPoBlokuProcedure {
 		BlockEntity blockEntity = level.m_7702_(pos);
 
 		if (blockEntity != null) {
-			blockEntity.getCapability(ForgeCapabilities.ENERGY, direction)
+			blockEntity.getCapability(CapabilityEnergy.ENERGY, direction)
 					.ifPresent(capability -> ref.set(capability.getEnergyStored()));
 		}
 		return ref.get();

@@ -11,7 +11,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class UpdateBlockprocProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
-			_level.m_46672_(BlockPos.m_274561_((x), (y), (z)), _level.m_8055_(BlockPos.m_274561_((x), (y), (z))).m_60734_());
+			_level.m_46672_(new BlockPos((x), (y), (z)), _level.m_8055_(new BlockPos((x), (y), (z))).m_60734_());
 		}
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.energy.CapabilityEnergy;
 
 /**
  * Moves energy from this block to the block at x-1, capped by the "sendvalue" number in its
@@ -17,25 +17,25 @@ public class XChangeminusProcedure {
 		double enegry = 0;
 		// A missing block entity makes the cap -1 and a missing tag makes it 0. Either way the
 		// simulated extract is expected to be 0.
-		enegry = extractEnergySimulate(world, BlockPos.m_274561_((x), (y), (z)), (int) getBlockNBTNumber(world, BlockPos.m_274561_((x), (y), (z)), "sendvalue"), null);
+		enegry = extractEnergySimulate(world, new BlockPos((x), (y), (z)), (int) getBlockNBTNumber(world, new BlockPos((x), (y), (z)), "sendvalue"), null);
 		// The transfer happens only when the target can take the full simulated amount. For
 		// example, if 50 is offered and only 30 fits, nothing moves at all.
-		if (receiveEnergySimulate(world, BlockPos.m_274561_((x - 1), (y), (z)), ((int) (enegry)), null) == extractEnergySimulate(world, BlockPos.m_274561_((x), (y), (z)),
-				(int) getBlockNBTNumber(world, BlockPos.m_274561_((x), (y), (z)), "sendvalue"), null)) {
+		if (receiveEnergySimulate(world, new BlockPos((x - 1), (y), (z)), ((int) (enegry)), null) == extractEnergySimulate(world, new BlockPos((x), (y), (z)),
+				(int) getBlockNBTNumber(world, new BlockPos((x), (y), (z)), "sendvalue"), null)) {
 			{
-				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_((x), (y), (z)));
+				BlockEntity _ent = world.m_7702_(new BlockPos((x), (y), (z)));
 				int _amount = ((int) enegry);
 				if (_ent != null) {
 					// The source is drained before the target is filled, and the actual extracted
 					// amount is not compared against what was simulated.
-					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 				}
 			}
 			{
-				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_((x - 1), (y), (z)));
-				int _amount = receiveEnergySimulate(world, BlockPos.m_274561_((x - 1), (y), (z)), ((int) (enegry)), null);
+				BlockEntity _ent = world.m_7702_(new BlockPos((x - 1), (y), (z)));
+				int _amount = receiveEnergySimulate(world, new BlockPos((x - 1), (y), (z)), ((int) (enegry)), null);
 				if (_ent != null) {
-					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 				}
 			}
 		}
@@ -47,7 +47,7 @@ public class XChangeminusProcedure {
 	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {
 		BlockEntity blockEntity = world.m_7702_(pos);
 		if (blockEntity != null)
-			return blockEntity.getPersistentData().m_128459_(tag);
+			return blockEntity.getTileData().m_128459_(tag);
 		return -1;
 	}
 
@@ -59,7 +59,7 @@ public class XChangeminusProcedure {
 		AtomicInteger result = new AtomicInteger(0);
 		BlockEntity _entCap = level.m_7702_(pos);
 		if (_entCap != null) {
-			_entCap.getCapability(ForgeCapabilities.ENERGY, direction).ifPresent(capa -> {
+			_entCap.getCapability(CapabilityEnergy.ENERGY, direction).ifPresent(capa -> {
 				result.set(capa.extractEnergy(amount, true));
 			});
 		}
@@ -74,7 +74,7 @@ public class XChangeminusProcedure {
 		AtomicInteger result = new AtomicInteger(0);
 		BlockEntity _entCap = level.m_7702_(pos);
 		if (_entCap != null) {
-			_entCap.getCapability(ForgeCapabilities.ENERGY, direction).ifPresent(capa -> {
+			_entCap.getCapability(CapabilityEnergy.ENERGY, direction).ifPresent(capa -> {
 				result.set(capa.receiveEnergy(amount, true));
 			});
 		}

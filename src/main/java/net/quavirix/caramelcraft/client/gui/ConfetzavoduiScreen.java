@@ -1,14 +1,15 @@
 package net.quavirix.caramelcraft.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.quavirix.caramelcraft.init.CaramelcraftModScreens;
 import net.quavirix.caramelcraft.procedures.ReturntypejProcedure;
 import net.quavirix.caramelcraft.procedures.RetutnmlProcedure;
 import net.quavirix.caramelcraft.world.inventory.ConfetzavoduiMenu;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -43,34 +44,39 @@ public class ConfetzavoduiScreen extends AbstractContainerScreen<ConfetzavoduiMe
 		menuStateUpdateActive = false;
 	}
 
-	private static final ResourceLocation texture = ResourceLocation.parse("caramelcraft:textures/screens/confetzavodui.png");
+	private static final ResourceLocation texture = new ResourceLocation("caramelcraft:textures/screens/confetzavodui.png");
 
 	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		// Backdrop first, then slots and widgets, then tooltips on top.
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		// These overlays are drawn each frame with no condition, so they always show.
-		guiGraphics.m_280163_(ResourceLocation.parse("caramelcraft:textures/screens/spravo.png"), this.f_97735_ + 40, this.f_97736_ + 34, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("caramelcraft:textures/screens/spravo.png"));
+		this.m_93133_(ms, this.f_97735_ + 40, this.f_97736_ + 34, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(ResourceLocation.parse("caramelcraft:textures/screens/spravo.png"), this.f_97735_ + 117, this.f_97736_ + 32, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("caramelcraft:textures/screens/spravo.png"));
+		this.m_93133_(ms, this.f_97735_ + 117, this.f_97736_ + 32, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(ResourceLocation.parse("caramelcraft:textures/screens/bucketline.png"), this.f_97735_ + 96, this.f_97736_ + 33, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("caramelcraft:textures/screens/bucketline.png"));
+		this.m_93133_(ms, this.f_97735_ + 96, this.f_97736_ + 33, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(ResourceLocation.parse("caramelcraft:textures/screens/bucketline.png"), this.f_97735_ + 138, this.f_97736_ + 33, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("caramelcraft:textures/screens/bucketline.png"));
+		this.m_93133_(ms, this.f_97735_ + 138, this.f_97736_ + 33, 0, 0, 16, 16, 16, 16);
 
 		// Blending is turned off again so later GUI drawing is opaque.
-		RenderSystem.disableBlend();
+		RenderSystem.m_69461_();
 	}
 
 	@Override
@@ -84,15 +90,15 @@ public class ConfetzavoduiScreen extends AbstractContainerScreen<ConfetzavoduiMe
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.caramelcraft.confetzavodui.label_formochka"), 4, 17, -12829636, false);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.caramelcraft.confetzavodui.label_formochka"), 4, 17, -12829636);
 
 		// The two readouts sit 11 pixels apart, about one line of the default font, so longer text
 		// may run into the one below.
-		guiGraphics.m_280056_(this.f_96547_, RetutnmlProcedure.execute(world, x, y, z), 7, 53, -12829636, false);
+		this.f_96547_.m_92883_(poseStack, RetutnmlProcedure.execute(world, x, y, z), 7, 53, -12829636);
 
-		guiGraphics.m_280056_(this.f_96547_, ReturntypejProcedure.execute(world, x, y, z), 7, 64, -12829636, false);
+		this.f_96547_.m_92883_(poseStack, ReturntypejProcedure.execute(world, x, y, z), 7, 64, -12829636);
 
 	}
 

@@ -1,15 +1,16 @@
 package net.quavirix.caramelcraft.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.quavirix.caramelcraft.CaramelcraftMod;
 import net.quavirix.caramelcraft.init.CaramelcraftModScreens;
 import net.quavirix.caramelcraft.network.FireballsumonnerguiButtonMessage;
 import net.quavirix.caramelcraft.world.inventory.FireballsumonnerguiMenu;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -49,22 +50,23 @@ public class FireballsumonnerguiScreen extends AbstractContainerScreen<Fireballs
 		menuStateUpdateActive = false;
 	}
 
-	private static final ResourceLocation texture = ResourceLocation.parse("caramelcraft:textures/screens/fireballsumonnergui.png");
+	private static final ResourceLocation texture = new ResourceLocation("caramelcraft:textures/screens/fireballsumonnergui.png");
 
 	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.disableBlend();
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
 	}
 
 	@Override
@@ -86,7 +88,7 @@ public class FireballsumonnerguiScreen extends AbstractContainerScreen<Fireballs
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 
 	@Override
@@ -94,17 +96,17 @@ public class FireballsumonnerguiScreen extends AbstractContainerScreen<Fireballs
 		super.m_7856_();
 		// The action is sent to the server and also run locally at once with the same id 0 and
 		// position.
-		button_summon = Button.m_253074_(Component.m_237115_("gui.caramelcraft.fireballsumonnergui.button_summon"), e -> {
+		button_summon = new Button(this.f_97735_ + 60, this.f_97736_ + 61, 56, 20, new TranslatableComponent("gui.caramelcraft.fireballsumonnergui.button_summon"), e -> {
 			int x = this.x;
 			int y = this.y;
 			int z = this.z;
 			CaramelcraftMod.PACKET_HANDLER.sendToServer(new FireballsumonnerguiButtonMessage(0, x, y, z));
 			FireballsumonnerguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + 60, this.f_97736_ + 61, 56, 20).m_253136_();
+		});
 		this.m_142416_(button_summon);
 		// The slider runs from 1 to 10 in steps of 1, starting at 1, with 0 decimal places, so its
 		// value is always a whole number from 1 to 10.
-		fpower = new ForgeSlider(this.f_97735_ + 33, this.f_97736_ + 7, 114, 20, Component.m_237115_("gui.caramelcraft.fireballsumonnergui.fpower_prefix"), Component.m_237115_("gui.caramelcraft.fireballsumonnergui.fpower_suffix"), 1, 10, 1, 1, 0, true) {
+		fpower = new ForgeSlider(this.f_97735_ + 33, this.f_97736_ + 7, 114, 20, new TranslatableComponent("gui.caramelcraft.fireballsumonnergui.fpower_prefix"), new TranslatableComponent("gui.caramelcraft.fireballsumonnergui.fpower_suffix"), 1, 10, 1, 1, 0, true) {
 			@Override
 			protected void m_5697_() {
 				// Skipped while a server-driven update is being applied, so the value set from

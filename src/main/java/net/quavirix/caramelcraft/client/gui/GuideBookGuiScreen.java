@@ -1,6 +1,7 @@
 package net.quavirix.caramelcraft.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.quavirix.caramelcraft.CaramelcraftMod;
 import net.quavirix.caramelcraft.init.CaramelcraftModScreens;
@@ -9,11 +10,11 @@ import net.quavirix.caramelcraft.procedures.OnWorkBenchisreturnProcedure;
 import net.quavirix.caramelcraft.procedures.ReturnPageProcedure;
 import net.quavirix.caramelcraft.procedures.ReturnguidebooknamemachineProcedure;
 import net.quavirix.caramelcraft.world.inventory.GuideBookGuiMenu;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -63,26 +64,28 @@ public class GuideBookGuiScreen extends AbstractContainerScreen<GuideBookGuiMenu
 		menuStateUpdateActive = false;
 	}
 
-	private static final ResourceLocation texture = ResourceLocation.parse("caramelcraft:textures/screens/guide_book_gui.png");
+	private static final ResourceLocation texture = new ResourceLocation("caramelcraft:textures/screens/guide_book_gui.png");
 
 	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// An empty arrow is drawn at a fixed spot (185, 93) on the panel; it does not depend on
 		// any state.
-		guiGraphics.m_280163_(ResourceLocation.parse("caramelcraft:textures/screens/strelkapustaya.png"), this.f_97735_ + 185, this.f_97736_ + 93, 0, 0, 16, 16, 16, 16);
-		RenderSystem.disableBlend();
+		RenderSystem.m_157456_(0, new ResourceLocation("caramelcraft:textures/screens/strelkapustaya.png"));
+		this.m_93133_(ms, this.f_97735_ + 185, this.f_97736_ + 93, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_69461_();
 	}
 
 	@Override
@@ -96,17 +99,17 @@ public class GuideBookGuiScreen extends AbstractContainerScreen<GuideBookGuiMenu
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Machine name goes at (68, 48) and the page text at (140, 156), both in the same dark
 		// grey used across these screens.
-		guiGraphics.m_280056_(this.f_96547_, ReturnguidebooknamemachineProcedure.execute(entity), 68, 48, -12829636, false);
-		guiGraphics.m_280056_(this.f_96547_, ReturnPageProcedure.execute(entity), 140, 156, -12829636, false);
+		this.f_96547_.m_92883_(poseStack, ReturnguidebooknamemachineProcedure.execute(entity), 68, 48, -12829636);
+		this.f_96547_.m_92883_(poseStack, ReturnPageProcedure.execute(entity), 140, 156, -12829636);
 		// The same check guards both notice lines, so they always show or hide together, on lines
 		// 30 and 39.
 		if (OnWorkBenchisreturnProcedure.execute(entity))
-			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.caramelcraft.guide_book_gui.label_craftingtable_crafts_temporarily"), 5, 30, -12829636, false);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.caramelcraft.guide_book_gui.label_craftingtable_crafts_temporarily"), 5, 30, -12829636);
 		if (OnWorkBenchisreturnProcedure.execute(entity))
-			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.caramelcraft.guide_book_gui.label_jei_or_jer_or_other_mod_for_reci"), 5, 39, -12829636, false);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.caramelcraft.guide_book_gui.label_jei_or_jer_or_other_mod_for_reci"), 5, 39, -12829636);
 	}
 
 	@Override
@@ -114,25 +117,25 @@ public class GuideBookGuiScreen extends AbstractContainerScreen<GuideBookGuiMenu
 		super.m_7856_();
 		// Buttons 0 and 1 sit at x 77 and x 248 on the page row at y 156, on either side of the
 		// page text; their ids say nothing about which way they turn.
-		button_empty = Button.m_253074_(Component.m_237115_("gui.caramelcraft.guide_book_gui.button_empty"), e -> {
+		button_empty = new Button(this.f_97735_ + 77, this.f_97736_ + 156, 18, 20, new TranslatableComponent("gui.caramelcraft.guide_book_gui.button_empty"), e -> {
 			int x = this.x;
 			int y = this.y;
 			int z = this.z;
 			CaramelcraftMod.PACKET_HANDLER.sendToServer(new GuideBookGuiButtonMessage(0, x, y, z));
 			GuideBookGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + 77, this.f_97736_ + 156, 18, 20).m_253136_();
+		});
 		this.m_142416_(button_empty);
-		button_empty1 = Button.m_253074_(Component.m_237115_("gui.caramelcraft.guide_book_gui.button_empty1"), e -> {
+		button_empty1 = new Button(this.f_97735_ + 248, this.f_97736_ + 156, 18, 20, new TranslatableComponent("gui.caramelcraft.guide_book_gui.button_empty1"), e -> {
 			int x = this.x;
 			int y = this.y;
 			int z = this.z;
 			CaramelcraftMod.PACKET_HANDLER.sendToServer(new GuideBookGuiButtonMessage(1, x, y, z));
 			GuideBookGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}).m_252987_(this.f_97735_ + 248, this.f_97736_ + 156, 18, 20).m_253136_();
+		});
 		this.m_142416_(button_empty1);
 		// Each 16 by 16 icon comes from a 16 by 32 texture: the upper half is the normal look and,
 		// with the y offset of 16, the lower half is the hover look.
-		imagebutton_presuit = new ImageButton(this.f_97735_ + 23, this.f_97736_ + 3, 16, 16, 0, 0, 16, ResourceLocation.parse("caramelcraft:textures/screens/atlas/imagebutton_presuit.png"), 16, 32, e -> {
+		imagebutton_presuit = new ImageButton(this.f_97735_ + 23, this.f_97736_ + 3, 16, 16, 0, 0, 16, new ResourceLocation("caramelcraft:textures/screens/atlas/imagebutton_presuit.png"), 16, 32, e -> {
 			int x = this.x;
 			int y = this.y;
 			int z = this.z;
@@ -143,7 +146,7 @@ public class GuideBookGuiScreen extends AbstractContainerScreen<GuideBookGuiMenu
 		// Button ids do not follow screen order: icons go left to right at x 5, 23, 41, 59, 77,
 		// 95, 113, 131, 149, 167 in steps of 18, but their ids are 5, 2, 4, 3, 7, 9, 8, 6, 10, 11.
 		// Keep each id matched to what the message handler expects.
-		imagebutton_crusherinuit = new ImageButton(this.f_97735_ + 59, this.f_97736_ + 3, 16, 16, 0, 0, 16, ResourceLocation.parse("caramelcraft:textures/screens/atlas/imagebutton_crusherinuit.png"), 16, 32, e -> {
+		imagebutton_crusherinuit = new ImageButton(this.f_97735_ + 59, this.f_97736_ + 3, 16, 16, 0, 0, 16, new ResourceLocation("caramelcraft:textures/screens/atlas/imagebutton_crusherinuit.png"), 16, 32, e -> {
 			int x = this.x;
 			int y = this.y;
 			int z = this.z;
@@ -151,7 +154,7 @@ public class GuideBookGuiScreen extends AbstractContainerScreen<GuideBookGuiMenu
 			GuideBookGuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
 		this.m_142416_(imagebutton_crusherinuit);
-		imagebutton_procatuit = new ImageButton(this.f_97735_ + 41, this.f_97736_ + 3, 16, 16, 0, 0, 16, ResourceLocation.parse("caramelcraft:textures/screens/atlas/imagebutton_procatuit.png"), 16, 32, e -> {
+		imagebutton_procatuit = new ImageButton(this.f_97735_ + 41, this.f_97736_ + 3, 16, 16, 0, 0, 16, new ResourceLocation("caramelcraft:textures/screens/atlas/imagebutton_procatuit.png"), 16, 32, e -> {
 			int x = this.x;
 			int y = this.y;
 			int z = this.z;
@@ -159,7 +162,7 @@ public class GuideBookGuiScreen extends AbstractContainerScreen<GuideBookGuiMenu
 			GuideBookGuiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		});
 		this.m_142416_(imagebutton_procatuit);
-		imagebutton_copperanvilui = new ImageButton(this.f_97735_ + 5, this.f_97736_ + 3, 16, 16, 0, 0, 16, ResourceLocation.parse("caramelcraft:textures/screens/atlas/imagebutton_copperanvilui.png"), 16, 32, e -> {
+		imagebutton_copperanvilui = new ImageButton(this.f_97735_ + 5, this.f_97736_ + 3, 16, 16, 0, 0, 16, new ResourceLocation("caramelcraft:textures/screens/atlas/imagebutton_copperanvilui.png"), 16, 32, e -> {
 			int x = this.x;
 			int y = this.y;
 			int z = this.z;
@@ -167,7 +170,7 @@ public class GuideBookGuiScreen extends AbstractContainerScreen<GuideBookGuiMenu
 			GuideBookGuiButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		});
 		this.m_142416_(imagebutton_copperanvilui);
-		imagebutton_smeshinui = new ImageButton(this.f_97735_ + 131, this.f_97736_ + 3, 16, 16, 0, 0, 16, ResourceLocation.parse("caramelcraft:textures/screens/atlas/imagebutton_smeshinui.png"), 16, 32, e -> {
+		imagebutton_smeshinui = new ImageButton(this.f_97735_ + 131, this.f_97736_ + 3, 16, 16, 0, 0, 16, new ResourceLocation("caramelcraft:textures/screens/atlas/imagebutton_smeshinui.png"), 16, 32, e -> {
 			int x = this.x;
 			int y = this.y;
 			int z = this.z;
@@ -175,7 +178,7 @@ public class GuideBookGuiScreen extends AbstractContainerScreen<GuideBookGuiMenu
 			GuideBookGuiButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		});
 		this.m_142416_(imagebutton_smeshinui);
-		imagebutton_compressorui = new ImageButton(this.f_97735_ + 77, this.f_97736_ + 3, 16, 16, 0, 0, 16, ResourceLocation.parse("caramelcraft:textures/screens/atlas/imagebutton_compressorui.png"), 16, 32, e -> {
+		imagebutton_compressorui = new ImageButton(this.f_97735_ + 77, this.f_97736_ + 3, 16, 16, 0, 0, 16, new ResourceLocation("caramelcraft:textures/screens/atlas/imagebutton_compressorui.png"), 16, 32, e -> {
 			int x = this.x;
 			int y = this.y;
 			int z = this.z;
@@ -183,7 +186,7 @@ public class GuideBookGuiScreen extends AbstractContainerScreen<GuideBookGuiMenu
 			GuideBookGuiButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		});
 		this.m_142416_(imagebutton_compressorui);
-		imagebutton_goncharniystolui = new ImageButton(this.f_97735_ + 113, this.f_97736_ + 3, 16, 16, 0, 0, 16, ResourceLocation.parse("caramelcraft:textures/screens/atlas/imagebutton_goncharniystolui.png"), 16, 32, e -> {
+		imagebutton_goncharniystolui = new ImageButton(this.f_97735_ + 113, this.f_97736_ + 3, 16, 16, 0, 0, 16, new ResourceLocation("caramelcraft:textures/screens/atlas/imagebutton_goncharniystolui.png"), 16, 32, e -> {
 			int x = this.x;
 			int y = this.y;
 			int z = this.z;
@@ -191,7 +194,7 @@ public class GuideBookGuiScreen extends AbstractContainerScreen<GuideBookGuiMenu
 			GuideBookGuiButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		});
 		this.m_142416_(imagebutton_goncharniystolui);
-		imagebutton_alloyfurnaceinui = new ImageButton(this.f_97735_ + 95, this.f_97736_ + 3, 16, 16, 0, 0, 16, ResourceLocation.parse("caramelcraft:textures/screens/atlas/imagebutton_alloyfurnaceinui.png"), 16, 32, e -> {
+		imagebutton_alloyfurnaceinui = new ImageButton(this.f_97735_ + 95, this.f_97736_ + 3, 16, 16, 0, 0, 16, new ResourceLocation("caramelcraft:textures/screens/atlas/imagebutton_alloyfurnaceinui.png"), 16, 32, e -> {
 			int x = this.x;
 			int y = this.y;
 			int z = this.z;
@@ -199,7 +202,7 @@ public class GuideBookGuiScreen extends AbstractContainerScreen<GuideBookGuiMenu
 			GuideBookGuiButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		});
 		this.m_142416_(imagebutton_alloyfurnaceinui);
-		imagebutton_crafter5x5ui = new ImageButton(this.f_97735_ + 149, this.f_97736_ + 3, 16, 16, 0, 0, 16, ResourceLocation.parse("caramelcraft:textures/screens/atlas/imagebutton_crafter5x5ui.png"), 16, 32, e -> {
+		imagebutton_crafter5x5ui = new ImageButton(this.f_97735_ + 149, this.f_97736_ + 3, 16, 16, 0, 0, 16, new ResourceLocation("caramelcraft:textures/screens/atlas/imagebutton_crafter5x5ui.png"), 16, 32, e -> {
 			int x = this.x;
 			int y = this.y;
 			int z = this.z;
@@ -207,7 +210,7 @@ public class GuideBookGuiScreen extends AbstractContainerScreen<GuideBookGuiMenu
 			GuideBookGuiButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		});
 		this.m_142416_(imagebutton_crafter5x5ui);
-		imagebutton_zborshikui = new ImageButton(this.f_97735_ + 167, this.f_97736_ + 3, 16, 16, 0, 0, 16, ResourceLocation.parse("caramelcraft:textures/screens/atlas/imagebutton_zborshikui.png"), 16, 32, e -> {
+		imagebutton_zborshikui = new ImageButton(this.f_97735_ + 167, this.f_97736_ + 3, 16, 16, 0, 0, 16, new ResourceLocation("caramelcraft:textures/screens/atlas/imagebutton_zborshikui.png"), 16, 32, e -> {
 			int x = this.x;
 			int y = this.y;
 			int z = this.z;
@@ -217,7 +220,7 @@ public class GuideBookGuiScreen extends AbstractContainerScreen<GuideBookGuiMenu
 		this.m_142416_(imagebutton_zborshikui);
 		// The crafting-table icon is 32 by 32 with a 32 by 64 texture and hover offset 32; at x
 		// 266 its right edge reaches 298, inside the 300-pixel panel.
-		imagebutton_invicon_crafting_table = new ImageButton(this.f_97735_ + 266, this.f_97736_ + 3, 32, 32, 0, 0, 32, ResourceLocation.parse("caramelcraft:textures/screens/atlas/imagebutton_invicon_crafting_table.png"), 32, 64, e -> {
+		imagebutton_invicon_crafting_table = new ImageButton(this.f_97735_ + 266, this.f_97736_ + 3, 32, 32, 0, 0, 32, new ResourceLocation("caramelcraft:textures/screens/atlas/imagebutton_invicon_crafting_table.png"), 32, 64, e -> {
 			int x = this.x;
 			int y = this.y;
 			int z = this.z;

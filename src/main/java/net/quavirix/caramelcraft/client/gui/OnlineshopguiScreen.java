@@ -1,16 +1,17 @@
 package net.quavirix.caramelcraft.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.quavirix.caramelcraft.CaramelcraftMod;
 import net.quavirix.caramelcraft.init.CaramelcraftModScreens;
 import net.quavirix.caramelcraft.network.OnlineshopguiButtonMessage;
 import net.quavirix.caramelcraft.procedures.ReturnitemsdsProcedure;
 import net.quavirix.caramelcraft.world.inventory.OnlineshopguiMenu;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -47,24 +48,26 @@ public class OnlineshopguiScreen extends AbstractContainerScreen<OnlineshopguiMe
 		menuStateUpdateActive = false;
 	}
 
-	private static final ResourceLocation texture = ResourceLocation.parse("caramelcraft:textures/screens/onlineshopgui.png");
+	private static final ResourceLocation texture = new ResourceLocation("caramelcraft:textures/screens/onlineshopgui.png");
 
 	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Coin icon at x+9, y+16; the text drawn at 42,19 sits to its right.
-		guiGraphics.m_280163_(ResourceLocation.parse("caramelcraft:textures/screens/coinui.png"), this.f_97735_ + 9, this.f_97736_ + 16, 0, 0, 16, 16, 16, 16);
-		RenderSystem.disableBlend();
+		RenderSystem.m_157456_(0, new ResourceLocation("caramelcraft:textures/screens/coinui.png"));
+		this.m_93133_(ms, this.f_97735_ + 9, this.f_97736_ + 16, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_69461_();
 	}
 
 	@Override
@@ -77,36 +80,36 @@ public class OnlineshopguiScreen extends AbstractContainerScreen<OnlineshopguiMe
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// The shop text is recomputed from the world every frame.
-		guiGraphics.m_280056_(this.f_96547_, ReturnitemsdsProcedure.execute(world, x, y, z), 42, 19, -12829636, false);
+		this.f_96547_.m_92883_(poseStack, ReturnitemsdsProcedure.execute(world, x, y, z), 42, 19, -12829636);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
 		// Both empty buttons have no action and sit at y-20, above the top edge of the panel.
-		button_empty = Button.m_253074_(Component.m_237115_("gui.caramelcraft.onlineshopgui.button_empty"), e -> {
-		}).m_252987_(this.f_97735_ + 90, this.f_97736_ + -20, 20, 20).m_253136_();
+		button_empty = new Button(this.f_97735_ + 90, this.f_97736_ + -20, 20, 20, new TranslatableComponent("gui.caramelcraft.onlineshopgui.button_empty"), e -> {
+		});
 		this.m_142416_(button_empty);
-		button_empty1 = Button.m_253074_(Component.m_237115_("gui.caramelcraft.onlineshopgui.button_empty1"), e -> {
-		}).m_252987_(this.f_97735_ + 36, this.f_97736_ + -20, 20, 20).m_253136_();
+		button_empty1 = new Button(this.f_97735_ + 36, this.f_97736_ + -20, 20, 20, new TranslatableComponent("gui.caramelcraft.onlineshopgui.button_empty1"), e -> {
+		});
 		this.m_142416_(button_empty1);
 		// Buy and random send indices 2 and 3; indices 0 and 1 are never sent because the empty
 		// buttons above do nothing.
-		button_buy = Button.m_253074_(Component.m_237115_("gui.caramelcraft.onlineshopgui.button_buy"), e -> {
+		button_buy = new Button(this.f_97735_ + 108, this.f_97736_ + 34, 40, 20, new TranslatableComponent("gui.caramelcraft.onlineshopgui.button_buy"), e -> {
 			int x = this.x;
 			int y = this.y;
 			CaramelcraftMod.PACKET_HANDLER.sendToServer(new OnlineshopguiButtonMessage(2, x, y, z));
 			OnlineshopguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
-		}).m_252987_(this.f_97735_ + 108, this.f_97736_ + 34, 40, 20).m_253136_();
+		});
 		this.m_142416_(button_buy);
-		button_random = Button.m_253074_(Component.m_237115_("gui.caramelcraft.onlineshopgui.button_random"), e -> {
+		button_random = new Button(this.f_97735_ + 44, this.f_97736_ + 56, 56, 20, new TranslatableComponent("gui.caramelcraft.onlineshopgui.button_random"), e -> {
 			int x = this.x;
 			int y = this.y;
 			CaramelcraftMod.PACKET_HANDLER.sendToServer(new OnlineshopguiButtonMessage(3, x, y, z));
 			OnlineshopguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
-		}).m_252987_(this.f_97735_ + 44, this.f_97736_ + 56, 56, 20).m_253136_();
+		});
 		this.m_142416_(button_random);
 	}
 }

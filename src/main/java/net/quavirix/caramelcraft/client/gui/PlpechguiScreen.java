@@ -1,6 +1,7 @@
 package net.quavirix.caramelcraft.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.quavirix.caramelcraft.CaramelcraftMod;
 import net.quavirix.caramelcraft.init.CaramelcraftModScreens;
@@ -8,10 +9,10 @@ import net.quavirix.caramelcraft.network.PlpechguiButtonMessage;
 import net.quavirix.caramelcraft.procedures.ReturntypejProcedure;
 import net.quavirix.caramelcraft.procedures.RetutnmlProcedure;
 import net.quavirix.caramelcraft.world.inventory.PlpechguiMenu;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -45,26 +46,30 @@ public class PlpechguiScreen extends AbstractContainerScreen<PlpechguiMenu> impl
 		menuStateUpdateActive = false;
 	}
 
-	private static final ResourceLocation texture = ResourceLocation.parse("caramelcraft:textures/screens/plpechgui.png");
+	private static final ResourceLocation texture = new ResourceLocation("caramelcraft:textures/screens/plpechgui.png");
 
 	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// One arrow between two bucket outlines at x+108 and x+152, all on the y+37 row.
-		guiGraphics.m_280163_(ResourceLocation.parse("caramelcraft:textures/screens/spravo.png"), this.f_97735_ + 129, this.f_97736_ + 37, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(ResourceLocation.parse("caramelcraft:textures/screens/bucketline.png"), this.f_97735_ + 108, this.f_97736_ + 37, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(ResourceLocation.parse("caramelcraft:textures/screens/bucketline.png"), this.f_97735_ + 152, this.f_97736_ + 37, 0, 0, 16, 16, 16, 16);
-		RenderSystem.disableBlend();
+		RenderSystem.m_157456_(0, new ResourceLocation("caramelcraft:textures/screens/spravo.png"));
+		this.m_93133_(ms, this.f_97735_ + 129, this.f_97736_ + 37, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("caramelcraft:textures/screens/bucketline.png"));
+		this.m_93133_(ms, this.f_97735_ + 108, this.f_97736_ + 37, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("caramelcraft:textures/screens/bucketline.png"));
+		this.m_93133_(ms, this.f_97735_ + 152, this.f_97736_ + 37, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_69461_();
 	}
 
 	@Override
@@ -78,22 +83,22 @@ public class PlpechguiScreen extends AbstractContainerScreen<PlpechguiMenu> impl
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Two text lines at y 5 and 16, recomputed from the world on every frame.
-		guiGraphics.m_280056_(this.f_96547_, RetutnmlProcedure.execute(world, x, y, z), 5, 5, -12829636, false);
-		guiGraphics.m_280056_(this.f_96547_, ReturntypejProcedure.execute(world, x, y, z), 5, 16, -12829636, false);
+		this.f_96547_.m_92883_(poseStack, RetutnmlProcedure.execute(world, x, y, z), 5, 5, -12829636);
+		this.f_96547_.m_92883_(poseStack, ReturntypejProcedure.execute(world, x, y, z), 5, 16, -12829636);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		button_dropdown = Button.m_253074_(Component.m_237115_("gui.caramelcraft.plpechgui.button_dropdown"), e -> {
+		button_dropdown = new Button(this.f_97735_ + 6, this.f_97736_ + 55, 67, 20, new TranslatableComponent("gui.caramelcraft.plpechgui.button_dropdown"), e -> {
 			int x = this.x;
 			int y = this.y;
 			// Index 0 is sent to the server and the same handler runs locally.
 			CaramelcraftMod.PACKET_HANDLER.sendToServer(new PlpechguiButtonMessage(0, x, y, z));
 			PlpechguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 55, 67, 20).m_253136_();
+		});
 		this.m_142416_(button_dropdown);
 	}
 }

@@ -1,14 +1,15 @@
 package net.quavirix.caramelcraft.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.quavirix.caramelcraft.init.CaramelcraftModScreens;
 import net.quavirix.caramelcraft.procedures.ReturneuProcedure;
 import net.quavirix.caramelcraft.procedures.RetutnmlProcedure;
 import net.quavirix.caramelcraft.world.inventory.VirezguiMenu;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -42,30 +43,36 @@ public class VirezguiScreen extends AbstractContainerScreen<VirezguiMenu> implem
 		menuStateUpdateActive = false;
 	}
 
-	private static final ResourceLocation texture = ResourceLocation.parse("caramelcraft:textures/screens/virezgui.png");
+	private static final ResourceLocation texture = new ResourceLocation("caramelcraft:textures/screens/virezgui.png");
 
 	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		// Sets a neutral tint and enables blending so the transparent parts of the overlay icons
 		// show the background.
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Each icon is a 16 by 16 texture drawn at its native size, offset from the panel corner.
-		guiGraphics.m_280163_(ResourceLocation.parse("caramelcraft:textures/screens/spravo.png"), this.f_97735_ + 31, this.f_97736_ + 35, 0F, 0F, 16, 16, 16, 16);
-		guiGraphics.m_280163_(ResourceLocation.parse("caramelcraft:textures/screens/spravo.png"), this.f_97735_ + 126, this.f_97736_ + 34, 0F, 0F, 16, 16, 16, 16);
-		guiGraphics.m_280163_(ResourceLocation.parse("caramelcraft:textures/screens/bucketline.png"), this.f_97735_ + 105, this.f_97736_ + 35, 0F, 0F, 16, 16, 16, 16);
-		guiGraphics.m_280163_(ResourceLocation.parse("caramelcraft:textures/screens/bucketline.png"), this.f_97735_ + 148, this.f_97736_ + 35, 0F, 0F, 16, 16, 16, 16);
-		guiGraphics.m_280163_(ResourceLocation.parse("caramelcraft:textures/screens/stalevaplbk.png"), this.f_97735_ + 8, this.f_97736_ + 44, 0F, 0F, 16, 16, 16, 16);
-		RenderSystem.disableBlend();
+		RenderSystem.m_157456_(0, new ResourceLocation("caramelcraft:textures/screens/spravo.png"));
+		this.m_93133_(ms, this.f_97735_ + 31, this.f_97736_ + 35, 0F, 0F, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("caramelcraft:textures/screens/spravo.png"));
+		this.m_93133_(ms, this.f_97735_ + 126, this.f_97736_ + 34, 0F, 0F, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("caramelcraft:textures/screens/bucketline.png"));
+		this.m_93133_(ms, this.f_97735_ + 105, this.f_97736_ + 35, 0F, 0F, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("caramelcraft:textures/screens/bucketline.png"));
+		this.m_93133_(ms, this.f_97735_ + 148, this.f_97736_ + 35, 0F, 0F, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("caramelcraft:textures/screens/stalevaplbk.png"));
+		this.m_93133_(ms, this.f_97735_ + 8, this.f_97736_ + 44, 0F, 0F, 16, 16, 16, 16);
+		RenderSystem.m_69461_();
 	}
 
 	@Override
@@ -79,14 +86,14 @@ public class VirezguiScreen extends AbstractContainerScreen<VirezguiMenu> implem
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Translated labels use translation keys, while the procedure results are drawn as plain
 		// strings that are recomputed on every frame.
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.caramelcraft.virezgui.label_water"), 100, 23, -12829636, false);
-		guiGraphics.m_280056_(this.f_96547_, RetutnmlProcedure.execute(world, x, y, z), 109, 6, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.caramelcraft.virezgui.label_typewater"), 53, 5, -12829636, false);
-		guiGraphics.m_280056_(this.f_96547_, ReturneuProcedure.execute(world, x, y, z), 5, 5, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.caramelcraft.virezgui.label_stalevaplastina"), 5, 62, -12829636, false);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.caramelcraft.virezgui.label_water"), 100, 23, -12829636);
+		this.f_96547_.m_92883_(poseStack, RetutnmlProcedure.execute(world, x, y, z), 109, 6, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.caramelcraft.virezgui.label_typewater"), 53, 5, -12829636);
+		this.f_96547_.m_92883_(poseStack, ReturneuProcedure.execute(world, x, y, z), 5, 5, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.caramelcraft.virezgui.label_stalevaplastina"), 5, 62, -12829636);
 	}
 
 	@Override

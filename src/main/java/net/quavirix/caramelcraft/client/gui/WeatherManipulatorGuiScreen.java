@@ -1,6 +1,7 @@
 package net.quavirix.caramelcraft.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.quavirix.caramelcraft.CaramelcraftMod;
 import net.quavirix.caramelcraft.init.CaramelcraftModScreens;
@@ -8,10 +9,10 @@ import net.quavirix.caramelcraft.network.WeatherManipulatorGuiButtonMessage;
 import net.quavirix.caramelcraft.procedures.ReturnWeaserProcedure;
 import net.quavirix.caramelcraft.procedures.ReturneuProcedure;
 import net.quavirix.caramelcraft.world.inventory.WeatherManipulatorGuiMenu;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -51,22 +52,23 @@ public class WeatherManipulatorGuiScreen extends AbstractContainerScreen<Weather
 		menuStateUpdateActive = false;
 	}
 
-	private static final ResourceLocation texture = ResourceLocation.parse("caramelcraft:textures/screens/weather_manipulator_gui.png");
+	private static final ResourceLocation texture = new ResourceLocation("caramelcraft:textures/screens/weather_manipulator_gui.png");
 
 	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.disableBlend();
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
 	}
 
 	@Override
@@ -80,10 +82,10 @@ public class WeatherManipulatorGuiScreen extends AbstractContainerScreen<Weather
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280056_(this.f_96547_, ReturneuProcedure.execute(world, x, y, z), 64, 8, -12829636, false);
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, ReturneuProcedure.execute(world, x, y, z), 64, 8, -12829636);
 		// The weather text depends only on the level, not on the block position.
-		guiGraphics.m_280056_(this.f_96547_, ReturnWeaserProcedure.execute(world), 60, 21, -12829636, false);
+		this.f_96547_.m_92883_(poseStack, ReturnWeaserProcedure.execute(world), 60, 21, -12829636);
 	}
 
 	@Override
@@ -91,28 +93,28 @@ public class WeatherManipulatorGuiScreen extends AbstractContainerScreen<Weather
 		super.m_7856_();
 		// Button index 0 is clear, 1 thunder, 2 rain, and the message handler must use the same
 		// mapping; rain sits between clear and thunder on screen, at y 61.
-		this.button_clear = Button.m_253074_(Component.m_237115_("gui.caramelcraft.weather_manipulator_gui.button_clear"), e -> {
+		this.button_clear = new Button(this.f_97735_ + 60, this.f_97736_ + 34, 51, 20, new TranslatableComponent("gui.caramelcraft.weather_manipulator_gui.button_clear"), e -> {
 			int x = this.x;
 			int y = this.y;
 			// The action is both sent to the server and run on the client with the same index and
 			// position.
 			CaramelcraftMod.PACKET_HANDLER.sendToServer(new WeatherManipulatorGuiButtonMessage(0, x, y, z));
 			WeatherManipulatorGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + 60, this.f_97736_ + 34, 51, 20).m_253136_();
+		});
 		this.m_142416_(button_clear);
-		this.button_thunder = Button.m_253074_(Component.m_237115_("gui.caramelcraft.weather_manipulator_gui.button_thunder"), e -> {
+		this.button_thunder = new Button(this.f_97735_ + 60, this.f_97736_ + 88, 51, 20, new TranslatableComponent("gui.caramelcraft.weather_manipulator_gui.button_thunder"), e -> {
 			int x = this.x;
 			int y = this.y;
 			CaramelcraftMod.PACKET_HANDLER.sendToServer(new WeatherManipulatorGuiButtonMessage(1, x, y, z));
 			WeatherManipulatorGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}).m_252987_(this.f_97735_ + 60, this.f_97736_ + 88, 51, 20).m_253136_();
+		});
 		this.m_142416_(button_thunder);
-		this.button_rain = Button.m_253074_(Component.m_237115_("gui.caramelcraft.weather_manipulator_gui.button_rain"), e -> {
+		this.button_rain = new Button(this.f_97735_ + 60, this.f_97736_ + 61, 51, 20, new TranslatableComponent("gui.caramelcraft.weather_manipulator_gui.button_rain"), e -> {
 			int x = this.x;
 			int y = this.y;
 			CaramelcraftMod.PACKET_HANDLER.sendToServer(new WeatherManipulatorGuiButtonMessage(2, x, y, z));
 			WeatherManipulatorGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
-		}).m_252987_(this.f_97735_ + 60, this.f_97736_ + 61, 51, 20).m_253136_();
+		});
 		this.m_142416_(button_rain);
 	}
 }

@@ -18,6 +18,6 @@ public class Rocket1Renderer extends MobRenderer<Rocket1Entity, CreeperModel<Roc
 	public ResourceLocation m_5478_(Rocket1Entity entity) {
 		// The texture must match the creeper model's UV layout, or faces will sample the wrong
 		// regions.
-		return ResourceLocation.parse("caramelcraft:textures/entities/rocket1texture.png");
+		return new ResourceLocation("caramelcraft:textures/entities/rocket1texture.png");
 	}
 }

@@ -5,9 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 @Mod.EventBusSubscriber
 public class CaramelCountryDimension {
@@ -25,7 +25,7 @@ public class CaramelCountryDimension {
          */
         @SubscribeEvent
         @OnlyIn(Dist.CLIENT)
-        public static void registerDimensionSpecialEffects(RegisterDimensionSpecialEffectsEvent event) {
+        public static void registerDimensionSpecialEffects(FMLClientSetupEvent event) {
             // Custom implementation of DimensionSpecialEffects
             var customEffect = new DimensionSpecialEffects(5.0F, true, DimensionSpecialEffects.SkyType.NORMAL, false, false) {
                 // The constructor arguments set cloud height 5.0, a ground and a normal sky, with
@@ -44,7 +44,7 @@ public class CaramelCountryDimension {
             };
 
             // Register the custom dimension effect with the dimension's resource location
-            event.register(ResourceLocation.parse("caramelcraft:caramel_country"), customEffect);
+            DimensionSpecialEffects.f_108857_.put(new ResourceLocation("caramelcraft:caramel_country"), customEffect);
         }
     }
 }
