@@ -20,6 +20,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
+import net.quavirix.caramelcraft.init.CaramelcraftModSounds;
 
 @Mod("caramelcraft")
 public class CaramelcraftMod {
@@ -30,6 +31,7 @@ public class CaramelcraftMod {
 
 	public CaramelcraftMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		CaramelcraftModSounds.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 

@@ -432,7 +432,7 @@ public class AssemblyMechanismPriObnovlieniiTikaProcedure {
 						}
 					});
 				}
-			} else if (dostatok == true && isrecepe == true && (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0)).m_41777_()).m_41720_() == (Blocks.FURNACE.m_5456_())
+			} else if (dostatok == true && isrecepe == true && (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0)).m_41777_()).m_41720_() == (Blocks.f_50094_.m_5456_())
 					&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_()).m_41720_() == (CaramelcraftModItems.BATAREYKA.get())
 					&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_()).m_41720_() == (CaramelcraftModItems.COPPERWIRE.get())
 					&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (3)).m_41777_()).m_41720_() == (CaramelcraftModItems.NAGREVATEL.get())

@@ -198,7 +198,7 @@ public class PrichocolatenazatProcedure {
 
 		if (blockEntity != null) {
 			// The tank argument is the handler's own index. Callers here pass 1, not 0.
-			blockEntity.getCapability(net.minecraftforge.common.capabilities.CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, side).ifPresent(handler -> value.set(handler.getFluidInTank(tank).getAmount()));
+			blockEntity.getCapability(net.minecraftforge.fluids.capability.CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, side).ifPresent(handler -> value.set(handler.getFluidInTank(tank).getAmount()));
 		}
 
 		return value.get();

@@ -1,0 +1,28 @@
+// Stand-in for Mojang brigadier's LiteralArgumentBuilder (not rebuilt): builds a fixed-word node.
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.tree.LiteralCommandNode;
+
+public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
+	private final String literal;
+
+	protected LiteralArgumentBuilder(String literal) {
+		this.literal = literal;
+	}
+
+	public static <S> LiteralArgumentBuilder<S> literal(String name) {
+		return new LiteralArgumentBuilder<>(name);
+	}
+
+	@Override
+	protected LiteralArgumentBuilder<S> getThis() {
+		return this;
+	}
+
+	@Override
+	public LiteralCommandNode<S> build() {
+		LiteralCommandNode<S> node = new LiteralCommandNode<>(literal, getCommand(), getRequirement());
+		withChildren(node);
+		return node;
+	}
+}

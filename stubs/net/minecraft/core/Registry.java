@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's Registry (host, not rebuilt): vanilla id-to-value tables the mod writes into.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class Registry<T> {
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
+
+	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
+		if (registry.entries.containsKey(id))
+			System.err.println("Adding duplicate key '" + id + "' to registry");
+		registry.entries.put(id, value);
+		return value;
+	}
+}

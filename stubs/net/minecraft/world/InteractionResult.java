@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's InteractionResult (host, not rebuilt): the outcome of a use or click.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS,
+	CONSUME,
+	PASS,
+	FAIL;
+
+	// consumesAction: the click was handled and goes no further
+	public boolean m_19077_() {
+		return this == SUCCESS || this == CONSUME;
+	}
+}

@@ -1,0 +1,124 @@
+// Stand-in for Minecraft's LivingEntity (host, not rebuilt): health, held and worn items, and potion effects.
+package net.minecraft.world.entity;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private float health;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.health = m_21233_();
+	}
+
+	// getItemBySlot
+	public abstract ItemStack m_6844_(EquipmentSlot slot);
+
+	// setItemSlot
+	public abstract void m_8061_(EquipmentSlot slot, ItemStack stack);
+
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack m_21206_() {
+		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	// getItemInHand
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	// setItemInHand
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	// addEffect: a stronger or longer instance replaces the one of the same kind
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance old = activeEffects.get(instance.m_19544_());
+		if (old != null && (old.m_19564_() > instance.m_19564_() || (old.m_19564_() == instance.m_19564_() && old.m_19557_() >= instance.m_19557_())))
+			return false;
+		activeEffects.put(instance.m_19544_(), instance);
+		return true;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	@Nullable
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return activeEffects.values();
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		return activeEffects.remove(effect) != null;
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0.0F, Math.min(health, m_21233_()));
+	}
+
+	// getMaxHealth: from the type's attributes (EntityAttributeCreationEvent), else 20
+	public float m_21233_() {
+		AttributeSupplier attributes = standin.Host.entityAttributes.get(m_6095_());
+		return attributes != null && attributes.m_22258_(Attributes.f_22276_) ? (float) attributes.m_22245_(Attributes.f_22276_) : 20.0F;
+	}
+
+	// hurt
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_21224_())
+			return false;
+		m_21153_(health - amount);
+		return true;
+	}
+
+	// kill
+	public void m_6074_() {
+		m_21153_(0.0F);
+	}
+
+	public boolean m_21224_() {
+		return health <= 0.0F;
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && !m_21224_();
+	}
+
+	// Host: effects run down each tick and end at zero
+	@Override
+	public void tick() {
+		super.tick();
+		Iterator<MobEffectInstance> it = activeEffects.values().iterator();
+		while (it.hasNext())
+			if (!it.next().m_19552_(this))
+				it.remove();
+	}
+}

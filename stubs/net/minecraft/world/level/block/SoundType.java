@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's SoundType (host, not rebuilt): the sound set of a block (nothing is played here).
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	// WOOD
+	public static final SoundType f_56736_ = new SoundType("wood");
+	public static final SoundType f_56720_ = new SoundType("f_56720_");
+	public static final SoundType f_154653_ = new SoundType("f_154653_");
+
+	private final String name;
+
+	private SoundType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,212 @@
+// Host-only (not a Minecraft class): the start. Loads the mod, makes a world, then acts on stdin lines as the player's hands.
+package standin;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.util.Map;
+
+import com.mojang.brigadier.tree.CommandNode;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.ClientRegistry;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public final class HostStart {
+	private HostStart() {
+	}
+
+	public static void main(String[] args) throws IOException {
+		Host.load();
+		System.out.println("Loaded mod " + Host.modId + " (" + (Host.modInstance == null ? "main class not constructed" : Host.modInstance.getClass().getName()) + ")");
+		for (Map.Entry<String, Integer> e : Host.registeredCounts().entrySet())
+			System.out.println("  " + e.getKey() + ": " + e.getValue());
+		StringBuilder commands = new StringBuilder();
+		for (CommandNode<CommandSourceStack> node : Host.dispatcher.getRoot().getChildren())
+			commands.append(" /").append(node.getName());
+		System.out.println("Commands:" + commands);
+		if (!Host.problems.isEmpty())
+			System.out.println(Host.problems.size() + " loading problem(s), see stderr");
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		String line;
+		System.out.print("> ");
+		System.out.flush();
+		while ((line = in.readLine()) != null) {
+			line = line.trim();
+			if (line.equals("quit"))
+				break;
+			if (!line.isEmpty()) {
+				try {
+					act(line);
+				} catch (RuntimeException | Error e) {
+					System.out.println("error: " + e);
+					e.printStackTrace();
+				}
+			}
+			System.out.print("> ");
+			System.out.flush();
+		}
+	}
+
+	private static void act(String line) {
+		if (line.startsWith("/")) {
+			int r = Host.server.m_129892_().m_82117_(Host.playerSource(), line.substring(1));
+			System.out.println("result " + r);
+			return;
+		}
+		String[] a = line.split("\\s+");
+		switch (a[0]) {
+			case "place" -> place(a[1], pos(a, 2));
+			case "use" -> use(pos(a, 1));
+			case "useitem" -> useItem();
+			case "give" -> give(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1);
+			case "hold" -> {
+				Host.serverPlayer.m_150109_().f_35977_ = Integer.parseInt(a[1]);
+				Host.syncInventory();
+			}
+			case "inv" -> printInventory();
+			case "key" -> {
+				KeyMapping key = ClientRegistry.findKeyMappingForHost(a[1]);
+				if (key == null)
+					System.out.println("no key mapping " + a[1]);
+				else
+					key.pressForHost();
+			}
+			case "click" -> {
+				Screen screen = Minecraft.m_91087_().f_91080_;
+				if (screen == null)
+					System.out.println("no screen open");
+				else if (!screen.clickForHost(line.substring(line.indexOf(' ') + 1).trim()))
+					System.out.println("no such widget; widgets: " + screen.widgetsForHost());
+			}
+			case "screen" -> {
+				if (Minecraft.m_91087_().f_91080_ == null)
+					System.out.println("no screen open");
+				Minecraft.m_91087_().renderForHost().forEach(System.out::println);
+			}
+			case "block" -> printBlock(pos(a, 1));
+			case "tick" -> Host.tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
+			default -> System.out.println("unknown action: " + a[0]
+					+ " (/command, place <block> x y z, use x y z, useitem, give <item> [n], hold <slot>, inv, key <name>, click <n|label>, screen, block x y z, tick N, quit)");
+		}
+	}
+
+	private static BlockPos pos(String[] a, int i) {
+		return new BlockPos(Integer.parseInt(a[i]), Integer.parseInt(a[i + 1]), Integer.parseInt(a[i + 2]));
+	}
+
+	// Placed as the player's block item would place it (placement state, then setPlacedBy), on the server; the client copy follows.
+	private static void place(String id, BlockPos pos) {
+		ResourceLocation rl = new ResourceLocation(id);
+		if (!ForgeRegistries.BLOCKS.containsKey(rl)) {
+			System.out.println("no block " + rl);
+			return;
+		}
+		Block block = ForgeRegistries.BLOCKS.getValue(rl);
+		ItemStack stack = new ItemStack(block);
+		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5), Direction.UP, pos, false);
+		BlockState state = block.m_5573_(new BlockPlaceContext(Host.serverLevel, Host.serverPlayer, InteractionHand.MAIN_HAND, stack, hit));
+		if (state == null) {
+			System.out.println("cannot place " + rl + " at " + pos);
+			return;
+		}
+		Host.serverLevel.m_7731_(pos, state, 11);
+		block.m_6402_(Host.serverLevel, pos, Host.serverLevel.m_8055_(pos), Host.serverPlayer, stack);
+		System.out.println("placed " + Host.serverLevel.m_8055_(pos) + " at " + pos);
+	}
+
+	// Right-click on the block's top face with the main hand: client first, then the server, as the game does.
+	private static void use(BlockPos pos) {
+		System.out.println("client: " + useOn(Host.clientPlayer, Host.clientLevel, pos));
+		System.out.println("server: " + useOn(Host.serverPlayer, Host.serverLevel, pos));
+	}
+
+	private static InteractionResult useOn(Player player, Level level, BlockPos pos) {
+		InteractionHand hand = InteractionHand.MAIN_HAND;
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos, Direction.UP)))
+			return InteractionResult.PASS;
+		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
+		BlockState state = level.m_8055_(pos);
+		InteractionResult result = state.m_60734_().m_6227_(state, level, pos, player, hand, hit);
+		ItemStack held = player.m_21205_();
+		if (!result.m_19077_() && !held.m_41619_())
+			result = held.m_41720_().m_6225_(new UseOnContext(player, hand, hit));
+		return result;
+	}
+
+	// Use the held item in the air: client first, then the server; the hand gets the stack the use leaves.
+	private static void useItem() {
+		for (Player player : new Player[] { Host.clientPlayer, Host.serverPlayer }) {
+			ItemStack held = player.m_21205_();
+			if (held.m_41619_()) {
+				System.out.println("nothing in hand");
+				return;
+			}
+			InteractionResultHolder<ItemStack> r = held.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+			player.m_21008_(InteractionHand.MAIN_HAND, r.m_19095_());
+			System.out.println((player.f_19853_.m_5776_() ? "client: " : "server: ") + r.m_19089_());
+		}
+	}
+
+	private static void give(String id, int count) {
+		ResourceLocation rl = new ResourceLocation(id);
+		if (!ForgeRegistries.ITEMS.containsKey(rl)) {
+			System.out.println("no item " + rl);
+			return;
+		}
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(rl), count);
+		if (stack.m_41619_()) {
+			System.out.println("nothing to give");
+			return;
+		}
+		Inventory inv = Host.serverPlayer.m_150109_();
+		for (int i = 0; i < inv.f_35974_.size(); i++) {
+			if (inv.f_35974_.get(i).m_41619_()) {
+				inv.f_35974_.set(i, stack);
+				System.out.println("gave " + count + " " + rl + " in slot " + i);
+				Host.syncInventory();
+				return;
+			}
+		}
+		System.out.println("inventory full");
+	}
+
+	private static void printInventory() {
+		Inventory inv = Host.serverPlayer.m_150109_();
+		System.out.println("selected slot " + inv.f_35977_);
+		for (int i = 0; i < inv.f_35974_.size(); i++) {
+			ItemStack s = inv.f_35974_.get(i);
+			if (!s.m_41619_())
+				System.out.println("  " + i + ": " + s.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(s.m_41720_()) + (s.m_41783_() == null ? "" : " " + s.m_41783_()));
+		}
+	}
+
+	private static void printBlock(BlockPos pos) {
+		for (Level level : new Level[] { Host.serverLevel, Host.clientLevel }) {
+			BlockEntity be = level.m_7702_(pos);
+			System.out.println((level.m_5776_() ? "client: " : "server: ") + level.m_8055_(pos) + (be == null ? "" : " " + be.m_187480_()));
+		}
+	}
+}
