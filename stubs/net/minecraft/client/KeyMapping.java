@@ -36,4 +36,9 @@ public class KeyMapping {
 	public String nameForHost() {
 		return name;
 	}
+
+	// isDown: the key is held now
+	public boolean m_90857_() {
+		return down;
+	}
 }

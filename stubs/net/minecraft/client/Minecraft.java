@@ -57,4 +57,7 @@ public class Minecraft {
 		}
 		return DrawRecord.lines();
 	}
+
+	// options
+	public final Options f_91066_ = new Options();
 }

@@ -21,4 +21,9 @@ public class BlockPos extends Vec3i {
 	public BlockPos m_142300_(Direction d) {
 		return offset(d.m_122429_(), d.m_122430_(), d.m_122431_());
 	}
+
+	// above
+	public BlockPos m_7494_() {
+		return new BlockPos(m_123341_(), m_123342_() + 1, m_123343_());
+	}
 }

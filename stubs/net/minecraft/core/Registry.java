@@ -18,4 +18,7 @@ public class Registry<T> {
 		registry.entries.put(id, value);
 		return value;
 	}
+
+	// DIMENSION_REGISTRY: the key of the level (dimension) registry
+	public static final net.minecraft.resources.ResourceKey<Registry<net.minecraft.world.level.Level>> f_122819_ = net.minecraft.resources.ResourceKey.m_135788_(new ResourceLocation("dimension"));
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's CompoundTag (host, not rebuilt): named tags in a map, read back as put in.
 package net.minecraft.nbt;
 
+import java.util.Set;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -112,5 +113,15 @@ public class CompoundTag implements Tag {
 	@Override
 	public int hashCode() {
 		return tags.hashCode();
+	}
+
+	// getCompound: the compound under the key, or a new empty one
+	public CompoundTag m_128469_(String key) {
+		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	// getAllKeys
+	public Set<String> m_128431_() {
+		return tags.keySet();
 	}
 }

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's MinecraftServer (host, not rebuilt): the integrated server; holds the command runner.
 package net.minecraft.server;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.commands.Commands;
 
 public class MinecraftServer {
@@ -9,5 +12,11 @@ public class MinecraftServer {
 	// getCommands
 	public Commands m_129892_() {
 		return commands;
+	}
+
+	// getLevel: the stand-in's one server level answers for its own dimension
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		ServerLevel level = standin.Host.serverLevel;
+		return level != null && level.m_46472_().equals(dimension) ? level : null;
 	}
 }

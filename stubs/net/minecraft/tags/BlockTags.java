@@ -14,4 +14,7 @@ public final class BlockTags {
 	public static TagKey<Block> create(ResourceLocation name) {
 		return TagKey.m_203882_(BLOCK, name);
 	}
+
+	// DIRT
+	public static final TagKey<Block> f_144274_ = create(new ResourceLocation("minecraft", "dirt"));
 }

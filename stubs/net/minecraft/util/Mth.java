@@ -17,4 +17,14 @@ public class Mth {
 	public static int m_144928_(Random random, int min, int max) {
 		return random.nextInt(max - min + 1) + min;
 	}
+
+	// cos
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
+
+	// lerp
+	public static float m_14179_(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
 }

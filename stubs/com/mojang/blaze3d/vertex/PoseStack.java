@@ -1,6 +1,7 @@
 // Stand-in for Mojang's PoseStack (host, not rebuilt): keeps only the 2D translation, so recorded positions are on-screen ones.
 package com.mojang.blaze3d.vertex;
 
+import com.mojang.math.Quaternion;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
@@ -28,5 +29,9 @@ public class PoseStack {
 
 	public double offsetY() {
 		return top[1];
+	}
+
+	// mulPose: rotations change nothing on the 2D record
+	public void m_85845_(Quaternion rotation) {
 	}
 }

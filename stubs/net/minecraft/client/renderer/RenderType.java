@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's RenderType (host, not rebuilt): named block render layers only.
 package net.minecraft.client.renderer;
+import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
 	private static final RenderType CUTOUT = new RenderType("cutout");
@@ -22,5 +23,10 @@ public class RenderType {
 	@Override
 	public String toString() {
 		return name;
+	}
+
+	// entityCutout: entity faces with the texture, cut out where transparent
+	public static RenderType m_110452_(ResourceLocation texture) {
+		return new RenderType("entity_cutout:" + texture);
 	}
 }

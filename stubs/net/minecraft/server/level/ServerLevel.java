@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ServerLevel (host, not rebuilt): the server's level, with scheduled block ticks, time and weather, kept in step with the client copy.
 package net.minecraft.server.level;
 
+import net.minecraft.world.level.storage.DimensionDataStorage;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -112,5 +113,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				t.block().m_7458_(state, this, t.pos(), f_46441_);
 		}
 		super.tick();
+	}
+
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+
+	// getDataStorage
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
 	}
 }

@@ -6,4 +6,7 @@ public class MobEffects {
 	public static final MobEffect f_19598_ = new MobEffect(MobEffectCategory.BENEFICIAL, 14270531, "minecraft:haste");
 	public static final MobEffect f_19611_ = new MobEffect(MobEffectCategory.BENEFICIAL, 2039713, "minecraft:night_vision");
 	public static final MobEffect f_19612_ = new MobEffect(MobEffectCategory.HARMFUL, 5797459, "minecraft:hunger");
+
+	// MOVEMENT_SPEED
+	public static final MobEffect f_19596_ = new MobEffect(MobEffectCategory.BENEFICIAL, 8171462, "minecraft:speed");
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Entity (host, not rebuilt): position, rotation, fire and Forge capabilities of anything in a level.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.phys.Vec3;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -164,5 +165,115 @@ public abstract class Entity implements ICapabilityProvider {
 	public void tick() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+	}
+
+	// deltaMovement, onGround, fallDistance, and last tick's rotation (yRotO, xRotO)
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	private boolean onGround;
+	public float f_19789_;
+	public float f_19859_;
+	public float f_19860_;
+
+	// getDeltaMovement
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	// setDeltaMovement
+	public void m_20256_(Vec3 motion) {
+		this.deltaMovement = motion;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
+	}
+
+	// isOnGround
+	public boolean m_20096_() {
+		return onGround;
+	}
+
+	// setOnGround
+	public void m_6853_(boolean onGround) {
+		this.onGround = onGround;
+	}
+
+	// getEyeY: eyes at 0.85 of the type's height
+	public double m_20188_() {
+		return y + type.m_20679_() * 0.85;
+	}
+
+	// getViewVector: the unit vector the entity looks along (pitch down is positive)
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot);
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	// Forge: capabilities of a dead entity made readable again (the stand-in never invalidates them)
+	public void reviveCaps() {
+	}
+
+	// The game time until which the entity may not use a portal again.
+	private long portalCooldownUntil;
+
+	// canChangeDimensions
+	public boolean m_6072_() {
+		return true;
+	}
+
+	// setPortalCooldown: 300 ticks, as the game's dimension-changing delay.
+	public void m_20091_() {
+		portalCooldownUntil = f_19853_.m_46467_() + 300;
+	}
+
+	// isOnPortalCooldown
+	public boolean m_20092_() {
+		return f_19853_.m_46467_() < portalCooldownUntil;
+	}
+
+	// getServer: the server of a server-side entity, null on the client.
+	@Nullable
+	public net.minecraft.server.MinecraftServer m_20194_() {
+		return f_19853_ instanceof net.minecraft.server.level.ServerLevel level ? level.m_142572_() : null;
+	}
+
+	// Forge changeDimension: the teleporter places the entity in the destination; it leaves its old level for the new one.
+	@Nullable
+	public Entity changeDimension(net.minecraft.server.level.ServerLevel destination, net.minecraftforge.common.util.ITeleporter teleporter) {
+		net.minecraft.server.level.ServerLevel from = (net.minecraft.server.level.ServerLevel) f_19853_;
+		return teleporter.placeEntity(this, from, destination, yRot, spawnPortal -> {
+			if (from != destination) {
+				from.removeEntity(this);
+				f_19853_ = destination;
+				destination.m_7967_(this);
+			}
+			return this;
+		});
+	}
+
+	// The entity this one rides (null when none), and those riding it.
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
+
+	// startRiding: this entity mounts the vehicle (not itself, and not one it already rides).
+	public boolean m_20329_(Entity vehicle) {
+		if (vehicle == this || vehicle == this.vehicle)
+			return false;
+		if (this.vehicle != null)
+			this.vehicle.passengers.remove(this);
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	// isPassenger
+	public boolean m_20159_() {
+		return vehicle != null;
+	}
+
+	// isVehicle
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's EntityType (host, not rebuilt): a kind of entity with its factory, category and size (Forge builder extras kept).
 package net.minecraft.world.entity;
 
+import net.minecraft.world.entity.projectile.LargeFireball;
 import java.util.function.BiFunction;
 
 import javax.annotation.Nullable;
@@ -161,4 +162,7 @@ public class EntityType<T extends Entity> {
 			return new EntityType<>(this);
 		}
 	}
+
+	// FIREBALL: the ghast's large fireball
+	public static final EntityType<LargeFireball> f_20463_ = vanilla("fireball", EntityType.Builder.<LargeFireball>m_20704_(LargeFireball::new, MobCategory.MISC).m_20699_(1.0F, 1.0F));
 }

@@ -121,4 +121,8 @@ public abstract class LivingEntity extends Entity {
 			if (!it.next().m_19552_(this))
 				it.remove();
 	}
+
+	// broadcastBreakEvent: shows the breaking item to watchers (nothing is drawn here).
+	public void m_21190_(InteractionHand hand) {
+	}
 }

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's Mob (host, not rebuilt): a living entity with its own hand and armour items.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionHand;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.NonNullList;
@@ -42,5 +45,22 @@ public abstract class Mob extends LivingEntity {
 	@Nullable
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData data, @Nullable CompoundTag tag) {
 		return data;
+	}
+
+	private boolean noAi;
+
+	// setNoAi
+	public void m_21557_(boolean noAi) {
+		this.noAi = noAi;
+	}
+
+	// removeWhenFarAway: a mob far from every player may despawn.
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return true;
+	}
+
+	// mobInteract: a player right-clicks the mob.
+	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 }

@@ -54,4 +54,7 @@ public abstract class CreativeModeTab {
 			}
 		};
 	}
+
+	// TAB_TOOLS
+	public static final CreativeModeTab f_40756_ = vanilla("tools", 4);
 }

@@ -234,4 +234,19 @@ public class Item implements ItemLike {
 			return this;
 		}
 	}
+
+	// Forge: the tag sent to clients with the stack
+	public CompoundTag getShareTag(ItemStack stack) {
+		return stack.m_41783_();
+	}
+
+	// Forge: a client stack takes the tag the server sent
+	public void readShareTag(ItemStack stack, @Nullable CompoundTag nbt) {
+		stack.m_41751_(nbt);
+	}
+
+	// Forge: isCorrectToolForDrops with the stack
+	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) {
+		return m_8096_(state);
+	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's ItemStack (host, not rebuilt): an item, a count, an optional tag and Forge capabilities.
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.LivingEntity;
+import java.util.function.Consumer;
 import java.util.Random;
 
 import javax.annotation.Nullable;
@@ -254,5 +256,16 @@ public final class ItemStack implements ICapabilityProvider {
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_();
+	}
+
+	// hurtAndBreak: damages the stack on the server; when it breaks, onBroken runs and the stack is used up.
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.f_19853_.m_5776_() || !m_41763_())
+			return;
+		if (m_41629_(amount, entity.f_19853_.f_46441_, entity instanceof ServerPlayer sp ? sp : null)) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			m_41721_(0);
+		}
 	}
 }

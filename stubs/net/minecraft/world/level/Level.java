@@ -241,4 +241,31 @@ public abstract class Level implements LevelAccessor {
 		if (!players.contains(player))
 			players.add(player);
 	}
+
+	// getBestNeighborSignal: the strongest redstone power any of the six neighbours gives this position
+	public int m_46755_(BlockPos pos) {
+		int best = 0;
+		for (Direction dir : Direction.values()) {
+			BlockPos from = pos.m_142300_(dir);
+			BlockState state = m_8055_(from);
+			best = Math.max(best, state.m_60734_().m_6378_(state, this, from, dir));
+		}
+		return best;
+	}
+
+	// hasNeighborSignal
+	public boolean m_46753_(BlockPos pos) {
+		return m_46755_(pos) > 0;
+	}
+
+	// getGameTime
+	public long m_46467_() {
+		return gameTime;
+	}
+
+	// Host: an entity leaves this level (for another one).
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+		players.remove(entity);
+	}
 }

@@ -10,4 +10,7 @@ import java.lang.annotation.Target;
 @Target({ ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR, ElementType.PACKAGE })
 public @interface OnlyIn {
 	Dist value();
+
+	// an interface of the class that exists on that side only
+	Class<?> _interface() default Object.class;
 }

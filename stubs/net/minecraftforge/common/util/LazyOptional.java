@@ -69,4 +69,12 @@ public class LazyOptional<T> {
 		if (this != EMPTY)
 			isValid = false;
 	}
+
+	// orElseThrow: the value, or the supplied exception when there is none
+	public <X extends Throwable> T orElseThrow(NonNullSupplier<? extends X> exceptionSupplier) throws X {
+		T value = getValue();
+		if (value != null)
+			return value;
+		throw exceptionSupplier.get();
+	}
 }

@@ -9,6 +9,16 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.quavirix.caramelcraft.init.CaramelcraftModBlockEntities;
+import net.quavirix.caramelcraft.init.CaramelcraftModBlocks;
+import net.quavirix.caramelcraft.init.CaramelcraftModEnchantments;
+import net.quavirix.caramelcraft.init.CaramelcraftModEntities;
+import net.quavirix.caramelcraft.init.CaramelcraftModFluids;
+import net.quavirix.caramelcraft.init.CaramelcraftModItems;
+import net.quavirix.caramelcraft.init.CaramelcraftModMenus;
+import net.quavirix.caramelcraft.init.CaramelcraftModSounds;
+import net.quavirix.caramelcraft.init.CaramelcraftModStructures;
+import net.quavirix.caramelcraft.init.CaramelcraftModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -20,7 +30,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
-import net.quavirix.caramelcraft.init.CaramelcraftModSounds;
 
 @Mod("caramelcraft")
 public class CaramelcraftMod {
@@ -30,8 +39,17 @@ public class CaramelcraftMod {
 	private static int messageID = 0;
 
 	public CaramelcraftMod() {
+		CaramelcraftModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CaramelcraftModSounds.REGISTRY.register(bus);
+		CaramelcraftModBlocks.REGISTRY.register(bus);
+		CaramelcraftModItems.REGISTRY.register(bus);
+		CaramelcraftModEntities.REGISTRY.register(bus);
+		CaramelcraftModBlockEntities.REGISTRY.register(bus);
+		CaramelcraftModEnchantments.REGISTRY.register(bus);
+		CaramelcraftModStructures.REGISTRY.register(bus);
+		CaramelcraftModFluids.REGISTRY.register(bus);
+		CaramelcraftModMenus.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 

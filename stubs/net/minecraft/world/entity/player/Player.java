@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Player (host, not rebuilt): a player with an inventory and an open menu; its tick runs item and armour ticks.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.core.Direction;
+import net.minecraft.core.BlockPos;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
@@ -92,5 +94,10 @@ public abstract class Player extends LivingEntity {
 		super.tick();
 		f_36093_.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	// mayUseItemAt: the stand-in has no adventure mode or spawn protection, so a player may build anywhere.
+	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
+		return true;
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's ButtonBlock (host, not rebuilt): pressed by a right-click, it stays powered for a while.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
@@ -48,5 +50,10 @@ public abstract class ButtonBlock extends Block {
 	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
 		if (state.m_61143_(f_51045_))
 			level.m_7731_(pos, state.m_61124_(f_51045_, false), 3);
+	}
+
+	// getSignal: a pressed button powers its neighbours fully
+	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction dir) {
+		return state.m_61143_(f_51045_) ? 15 : 0;
 	}
 }

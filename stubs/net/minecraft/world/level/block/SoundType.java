@@ -17,4 +17,22 @@ public class SoundType {
 	public String toString() {
 		return name;
 	}
+
+	// METAL
+	public static final SoundType f_56743_ = new SoundType("metal");
+
+	// STONE
+	public static final SoundType f_56742_ = new SoundType("stone");
+
+	// GRASS
+	public static final SoundType f_56740_ = new SoundType("grass");
+
+	// DEEPSLATE
+	public static final SoundType f_154677_ = new SoundType("deepslate");
+
+	// GLASS
+	public static final SoundType f_56744_ = new SoundType("glass");
+
+	// GRAVEL
+	public static final SoundType f_56739_ = new SoundType("gravel");
 }

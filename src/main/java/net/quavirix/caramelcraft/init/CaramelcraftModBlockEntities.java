@@ -46,6 +46,7 @@ import net.quavirix.caramelcraft.block.entity.Gravel6BlockEntity;
 import net.quavirix.caramelcraft.block.entity.Gravel8BlockEntity;
 import net.quavirix.caramelcraft.block.entity.IndustrialDoorBlockEntity;
 import net.quavirix.caramelcraft.block.entity.IronFunaceBlockEntity;
+import net.quavirix.caramelcraft.block.entity.KonfetniyzavodBlockEntity;
 import net.quavirix.caramelcraft.block.entity.MusicPlatePressBlockEntity;
 import net.quavirix.caramelcraft.block.entity.OnlinemagasineBlockEntity;
 import net.quavirix.caramelcraft.block.entity.PlastoniteRealWireBlockEntity;
@@ -99,6 +100,7 @@ public class CaramelcraftModBlockEntities {
      * of these fields before the block-entity registry event has run throws instead of returning a
      * type.
      */
+    public static final RegistryObject<BlockEntityType<KonfetniyzavodBlockEntity>> KONFETNIYZAVOD = register("konfetniyzavod", CaramelcraftModBlocks.KONFETNIYZAVOD, KonfetniyzavodBlockEntity::new);
     public static final RegistryObject<BlockEntityType<TvorcheskiyakumBlockEntity>> TVORCHESKIYAKUM = register("tvorcheskiyakum", CaramelcraftModBlocks.TVORCHESKIYAKUM, TvorcheskiyakumBlockEntity::new);
     public static final RegistryObject<BlockEntityType<PlavilnayapechBlockEntity>> PLAVILNAYAPECH = register("plavilnayapech", CaramelcraftModBlocks.PLAVILNAYAPECH, PlavilnayapechBlockEntity::new);
     public static final RegistryObject<BlockEntityType<PressBlockEntity>> PRESS = register("press", CaramelcraftModBlocks.PRESS, PressBlockEntity::new);

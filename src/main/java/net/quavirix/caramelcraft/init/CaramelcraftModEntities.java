@@ -5,6 +5,7 @@ import net.quavirix.caramelcraft.entity.GranadeSnaradEntity;
 import net.quavirix.caramelcraft.entity.RazrushsnaryadEntity;
 import net.quavirix.caramelcraft.entity.Rocket1Entity;
 import net.quavirix.caramelcraft.entity.SeatSushnostEntity;
+import net.quavirix.caramelcraft.entity.SniperAmmoEntity;
 import net.quavirix.caramelcraft.entity.SurikenEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -32,6 +33,15 @@ public class CaramelcraftModEntities {
     public static final RegistryObject<EntityType<SurikenEntity>> SURIKEN = register("suriken",
             EntityType.Builder.<SurikenEntity>m_20704_(SurikenEntity::new, MobCategory.MISC)
                     .setCustomClientFactory(SurikenEntity::new)
+                    .setShouldReceiveVelocityUpdates(true)
+                    .setTrackingRange(64)
+                    .setUpdateInterval(1)
+                    .m_20699_(0.5f, 0.5f)
+
+    );
+    public static final RegistryObject<EntityType<SniperAmmoEntity>> SNIPER_AMMO = register("sniper_ammo",
+            EntityType.Builder.<SniperAmmoEntity>m_20704_(SniperAmmoEntity::new, MobCategory.MISC)
+                    .setCustomClientFactory(SniperAmmoEntity::new)
                     .setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(64)
                     .setUpdateInterval(1)

@@ -21,7 +21,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class ExtractorPriObnovlieniiTikaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (((extractEnergySimulate(world, new BlockPos(x, y, z), (int) 100, null)) == 500) && ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 0))
+		if (((extractEnergySimulate(world, new BlockPos(x, y, z), (int) 100, null)) == 100) && ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 0))
 				.m_41613_() != 0)) {
 			// "proggres" counts ticks from 1 to 8; at 8 it resets and one item is processed
 			if (0.0 == getBlockNBTNumber(world, new BlockPos(x, y, z), "proggres")) {

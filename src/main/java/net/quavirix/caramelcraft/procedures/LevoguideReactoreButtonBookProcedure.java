@@ -43,13 +43,12 @@ public class LevoguideReactoreButtonBookProcedure {
 		// book.
 		if ((CaramelcraftModItems.REACTOR_GUIDE_BOOK.get()) == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_()) {
-			// "xy" is changed on a copy only and the copy is never put back, so the held book's
-			// tag does not change.
-			xitem = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
+			// "xy" is changed on the held book itself, so the page turns.
+			xitem = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			xitem.m_41784_().m_128347_("xy", (xitem.m_41784_().m_128459_("xy") - 1));
 		} else if ((CaramelcraftModItems.REACTOR_GUIDE_BOOK.get()) == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 				.m_41720_()) {
-			xitem = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_();
+			xitem = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 			xitem.m_41784_().m_128347_("xy", (xitem.m_41784_().m_128459_("xy") - 1));
 		}
 	}

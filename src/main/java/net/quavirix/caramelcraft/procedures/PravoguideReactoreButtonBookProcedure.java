@@ -45,14 +45,13 @@ public class PravoguideReactoreButtonBookProcedure {
 		if (CaramelcraftModItems.REACTOR_GUIDE_BOOK.get() == (entity instanceof LivingEntity _livEnt
 				? _livEnt.m_21205_()
 				: ItemStack.f_41583_).m_41720_()) {
-			// The copy gets an incremented "xy" value, but the copy is never written back to the
-			// entity.
-			xitem = (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41777_();
+			// The held book itself gets the incremented "xy" value, so the page turns.
+			xitem = (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_);
 			xitem.m_41784_().m_128347_("xy", xitem.m_41784_().m_128459_("xy") + 1.0);
 		} else if (CaramelcraftModItems.REACTOR_GUIDE_BOOK.get() == (entity instanceof LivingEntity _livEnt1
 				? _livEnt1.m_21206_()
 				: ItemStack.f_41583_).m_41720_()) {
-			xitem = (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41777_();
+			xitem = (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_);
 			xitem.m_41784_().m_128347_("xy", xitem.m_41784_().m_128459_("xy") + 1.0);
 		}
 	}

@@ -6,13 +6,13 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class ReturnSteamProcedure {
 	public static String execute(LevelAccessor world, double x, double y, double z) {
-		// Shows the "steam" string stored in the block entity's data.
-		return "Steam:" + getBlockNBTString(world, new BlockPos(x, y, z), "steam");
+		// Shows the "steam" count, stored as a number in the block entity's data.
+		return "Steam:" + Math.round(getBlockNBTNumber(world, new BlockPos(x, y, z), "steam"));
 	}
 
-	private static String getBlockNBTString(LevelAccessor world, BlockPos pos, String tag) {
+	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {
 		BlockEntity blockEntity = world.m_7702_(pos);
-		// Without a block entity, or when the key is missing, the text after "Steam:" is empty.
-		return blockEntity != null ? blockEntity.getTileData().m_128461_(tag) : "";
+		// Without a block entity, or when the key is missing, the count reads 0.
+		return blockEntity != null ? blockEntity.getTileData().m_128459_(tag) : 0;
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's BlockBehaviour (host, not rebuilt): what a block does when used, placed, removed, ticked, and its shape.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelReader;
 import java.util.Random;
 import java.util.function.ToIntFunction;
 
@@ -199,5 +201,29 @@ public abstract class BlockBehaviour {
 			return "material=" + material + " sound=" + soundType + " strength=" + destroyTime + "/" + explosionResistance + " collision=" + hasCollision
 					+ " occludes=" + canOcclude + " needsTool=" + requiresCorrectToolForDrops;
 		}
+	}
+
+	// canSurvive: whether the block may stand at this position (checked when it is placed); any position by default.
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		return true;
+	}
+
+	// getSignal: the redstone power this block gives the neighbour on the side dir points from (0 unless a block says otherwise)
+	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, net.minecraft.core.Direction dir) {
+		return 0;
+	}
+
+	// Host: the material the block was made of (the game's material field), read by door-like blocks.
+	public Material material() {
+		return f_60439_.material;
+	}
+
+	// isRandomlyTicking: whether the block takes random ticks (the stand-in runs none).
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+
+	// entityInside: an entity stands inside the block's space.
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 }

@@ -194,13 +194,15 @@ public class BiogeneratorguiScreen extends AbstractContainerScreen<Biogeneratorg
 			}
 		});
 		this.m_142416_(button_sv500);
-		// This button has an empty handler, so clicking it sends no message and index 9 is never
-		// produced by this screen.
 		button_sv1000 = new Button(this.f_97735_ + 59, this.f_97736_ + 52, 51, 20, new TranslatableComponent("gui.caramelcraft.biogeneratorgui.button_sv1000"), e -> {
+			if (true) {
+				int x = this.x;
+				int y = this.y;
+				CaramelcraftMod.PACKET_HANDLER.sendToServer(new BiogeneratorguiButtonMessage(9, x, y, z));
+				BiogeneratorguiButtonMessage.handleButtonAction(entity, 9, x, y, z);
+			}
 		});
 		this.m_142416_(button_sv1000);
-		// The index jumps to 10 here. The message handler must therefore map 10 to this button and
-		// not to the position in the list.
 		button_sv2000 = new Button(this.f_97735_ + 5, this.f_97736_ + 70, 51, 20, new TranslatableComponent("gui.caramelcraft.biogeneratorgui.button_sv2000"), e -> {
 			if (true) {
 				int x = this.x;

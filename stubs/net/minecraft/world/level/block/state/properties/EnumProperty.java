@@ -34,4 +34,15 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 		}
 		return Optional.empty();
 	}
+
+	// create: a property over every constant of the enum
+	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> clazz) {
+		return new EnumProperty<>(name, clazz, java.util.EnumSet.allOf(clazz));
+	}
+
+	// create: a property over the given constants of the enum
+	@SafeVarargs
+	public static <T extends Enum<T>> EnumProperty<T> m_61598_(String name, Class<T> clazz, T... values) {
+		return new EnumProperty<>(name, clazz, java.util.Arrays.asList(values));
+	}
 }

@@ -1,0 +1,14 @@
+package net.quavirix.caramelcraft.block;
+
+import net.quavirix.caramelcraft.init.CaramelcraftModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Material;
+
+// The placed form of molten bronze; like lava, it has no collision.
+public class MoltenbronzBlock extends LiquidBlock {
+	public MoltenbronzBlock() {
+		super(() -> (FlowingFluid) CaramelcraftModFluids.MOLTENBRONZ.get(), BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60913_(100f, 100f).m_60910_());
+	}
+}

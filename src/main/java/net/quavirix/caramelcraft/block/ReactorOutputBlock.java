@@ -1,0 +1,15 @@
+package net.quavirix.caramelcraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Reactor output: the part directly below the core; a plain block that only the structure check reads.
+ */
+public class ReactorOutputBlock extends Block {
+	public ReactorOutputBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
+	}
+}

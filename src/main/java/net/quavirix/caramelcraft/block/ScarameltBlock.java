@@ -1,0 +1,23 @@
+package net.quavirix.caramelcraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * The wooden trunk of caramel trees (CaramelTreeFeature).
+ */
+public class ScarameltBlock extends Block {
+	public ScarameltBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f));
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter world, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,30 @@
+package net.quavirix.caramelcraft.block.entity;
+
+import net.quavirix.caramelcraft.init.CaramelcraftModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+// Holds only the block's saved data (getTileData), sent to the client with each block update.
+public class CopperlampBlockEntity extends BlockEntity {
+	public CopperlampBlockEntity(BlockPos position, BlockState state) {
+		super(CaramelcraftModBlockEntities.COPPERLAMP.get(), position, state);
+	}
+
+	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
+	}
+
+	@Override
+	public Packet m_183216_() {
+		return (Packet) this.getUpdatePacket();
+	}
+}

@@ -1,0 +1,33 @@
+package net.quavirix.caramelcraft.block.entity;
+
+import net.quavirix.caramelcraft.init.CaramelcraftModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Filler of the gas centrifuge's space: no slots and no capabilities; it only keeps the block's own
+ * data.
+ */
+public class GasCentrifugeAirBlockBlockEntity extends BlockEntity {
+	public GasCentrifugeAirBlockBlockEntity(BlockPos position, BlockState state) {
+		super(CaramelcraftModBlockEntities.GAS_CENTRIFUGE_AIR_BLOCK.get(), position, state);
+	}
+
+	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
+	}
+
+	@Override
+	public Packet m_183216_() {
+		return (Packet) this.getUpdatePacket();
+	}
+}

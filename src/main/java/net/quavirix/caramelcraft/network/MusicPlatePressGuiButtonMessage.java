@@ -1,0 +1,83 @@
+package net.quavirix.caramelcraft.network;
+
+import java.util.function.Supplier;
+
+import net.quavirix.caramelcraft.CaramelcraftMod;
+import net.quavirix.caramelcraft.procedures.LOADProcedureProcedure;
+import net.quavirix.caramelcraft.procedures.SaveProcedureProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public record MusicPlatePressGuiButtonMessage(int buttonID, int x, int y, int z) {
+
+	public MusicPlatePressGuiButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public static void buffer(MusicPlatePressGuiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(MusicPlatePressGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+
+			chooseTrack(world, x, y, z, "vaebroa");
+		}
+		if (buttonID == 1) {
+
+			chooseTrack(world, x, y, z, "kajbbb");
+		}
+		if (buttonID == 2) {
+
+			SaveProcedureProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 3) {
+
+			LOADProcedureProcedure.execute(world, x, y, z);
+		}
+	}
+
+	// The track buttons have no procedure of their own: each stores the value LOADProcedure reads from "diskplate"
+	// ("vaebroa" or "kajbbb"), written on the server like the mod's other block tags.
+	private static void chooseTrack(LevelAccessor world, int x, int y, int z, String track) {
+		if (!world.m_5776_()) {
+			BlockPos _bp = new BlockPos(x, y, z);
+			BlockEntity _blockEntity = world.m_7702_(_bp);
+			BlockState _bs = world.m_8055_(_bp);
+			if (_blockEntity != null)
+				_blockEntity.getTileData().m_128359_("diskplate", track);
+			if (world instanceof Level _level)
+				_level.m_7260_(_bp, _bs, _bs, 3);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CaramelcraftMod.addNetworkMessage(MusicPlatePressGuiButtonMessage.class, MusicPlatePressGuiButtonMessage::buffer, MusicPlatePressGuiButtonMessage::new, MusicPlatePressGuiButtonMessage::handler);
+	}
+
+}

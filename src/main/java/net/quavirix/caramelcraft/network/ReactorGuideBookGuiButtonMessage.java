@@ -1,0 +1,59 @@
+package net.quavirix.caramelcraft.network;
+
+import java.util.function.Supplier;
+
+import net.quavirix.caramelcraft.CaramelcraftMod;
+import net.quavirix.caramelcraft.procedures.LevoguideReactoreButtonBookProcedure;
+import net.quavirix.caramelcraft.procedures.PravoguideReactoreButtonBookProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public record ReactorGuideBookGuiButtonMessage(int buttonID, int x, int y, int z) {
+
+	public ReactorGuideBookGuiButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public static void buffer(ReactorGuideBookGuiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(ReactorGuideBookGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	// 0: the left arrow (layer down), 1: the right arrow (layer up).
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+
+			LevoguideReactoreButtonBookProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			PravoguideReactoreButtonBookProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CaramelcraftMod.addNetworkMessage(ReactorGuideBookGuiButtonMessage.class, ReactorGuideBookGuiButtonMessage::buffer, ReactorGuideBookGuiButtonMessage::new, ReactorGuideBookGuiButtonMessage::handler);
+	}
+
+}

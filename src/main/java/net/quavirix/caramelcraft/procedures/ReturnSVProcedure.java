@@ -1,0 +1,19 @@
+package net.quavirix.caramelcraft.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class ReturnSVProcedure {
+	// Label with the amount one push button click sends ("sendvalue")
+	public static String execute(LevelAccessor world, double x, double y, double z) {
+		return "SV:" + (int) getBlockNBTNumber(world, new BlockPos(x, y, z), "sendvalue");
+	}
+
+	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {
+		BlockEntity blockEntity = world.m_7702_(pos);
+		if (blockEntity != null)
+			return blockEntity.getTileData().m_128459_(tag);
+		return -1;
+	}
+}

@@ -1,0 +1,18 @@
+package net.quavirix.caramelcraft.procedures;
+
+import net.quavirix.caramelcraft.init.CaramelcraftModItems;
+import net.quavirix.caramelcraft.network.SkritotkritcaramelcraftoverlayMessage;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class ReturnrukauiburenProcedure {
+	/**
+	 * HUD icon of the drill: true while it is in the main hand, unless the overlay was hidden with its key.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null || SkritotkritcaramelcraftoverlayMessage.overlayHidden)
+			return false;
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CaramelcraftModItems.BUR.get();
+	}
+}

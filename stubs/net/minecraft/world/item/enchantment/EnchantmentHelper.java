@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's EnchantmentHelper (host, not rebuilt): reads enchantments from a stack's "Enchantments" list.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class EnchantmentHelper {
+	// getItemEnchantmentLevel: the level stored for that enchantment's id, 0 when absent
+	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
+		if (stack.m_41619_() || stack.m_41783_() == null)
+			return 0;
+		ResourceLocation id = ForgeRegistries.ENCHANTMENTS.getKey(enchantment);
+		ListTag list = stack.m_41783_().m_128437_("Enchantments", 10);
+		for (Tag t : list) {
+			CompoundTag entry = (CompoundTag) t;
+			if (id != null && id.toString().equals(entry.m_128461_("id")))
+				return entry.m_128451_("lvl");
+		}
+		return 0;
+	}
+}
