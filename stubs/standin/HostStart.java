@@ -70,7 +70,7 @@ public final class HostStart {
 		}
 	}
 
-	private static void act(String line) {
+	public static void act(String line) {
 		if (line.startsWith("/")) {
 			int r = Host.server.m_129892_().m_82117_(Host.playerSource(), line.substring(1));
 			System.out.println("result " + r);

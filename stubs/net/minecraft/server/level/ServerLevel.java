@@ -70,10 +70,19 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			client.setWeatherFromServer(raining, thundering);
 	}
 
-	// sendBlockUpdated: the client copy gets the new state and the block entity's update tag.
+	// sendBlockUpdated: the client copy gets the new state and the block entity's update tag when the tick's packets go out.
 	@Override
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
-		syncBlockEntity(pos);
+		pendingSyncs.add(pos);
+	}
+
+	private final java.util.Set<BlockPos> pendingSyncs = new java.util.LinkedHashSet<>();
+
+	// Host: sends the block updates queued during this tick, as the game's packets reach the client after the server tick.
+	public void flushSyncs() {
+		for (BlockPos pos : new ArrayList<>(pendingSyncs))
+			syncBlockEntity(pos);
+		pendingSyncs.clear();
 	}
 
 	// Host: bring the client's copy of pos up to date, as the game's block update and block entity packets do.
