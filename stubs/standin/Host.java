@@ -74,7 +74,11 @@ public final class Host {
 	public static MinecraftServer server;
 	public static CommandDispatcher<CommandSourceStack> dispatcher;
 	public static ServerLevel serverLevel;
+	// the server levels of the other dimensions that the data declares (data/<ns>/dimension/<path>.json), new with each world
+	public static final Map<net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level>, ServerLevel> otherLevels = new java.util.LinkedHashMap<>();
+	private static final List<net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level>> dimensions = new ArrayList<>();
 	public static ClientLevel clientLevel;
+
 	public static ServerPlayer serverPlayer;
 	public static LocalPlayer clientPlayer;
 
@@ -137,14 +141,20 @@ public final class Host {
 		dispatcher = new CommandDispatcher<>();
 		VanillaCommands.register(dispatcher);
 		postSafely(MinecraftForge.EVENT_BUS, new RegisterCommandsEvent(dispatcher), "commands");
+		dimensions.addAll(readDimensions());
 		newWorld();
+
 	}
 
 	// A fresh world: empty server and client levels, one player on each side, the client pointed at them.
 	public static void newWorld() {
 		clientLevel = new ClientLevel();
 		serverLevel = new ServerLevel();
+		otherLevels.clear();
+		for (var dimension : dimensions)
+			otherLevels.put(dimension, new ServerLevel(dimension));
 		serverPlayer = new ServerPlayer(serverLevel, "Player");
+
 		clientPlayer = new LocalPlayer(clientLevel, "Player");
 		serverLevel.addPlayer(serverPlayer);
 		clientLevel.addPlayer(clientPlayer);
@@ -159,7 +169,10 @@ public final class Host {
 		for (int i = 0; i < n; i++) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			serverLevel.tick();
+			for (ServerLevel level : new ArrayList<>(otherLevels.values()))
+				level.tick();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+
 			serverLevel.flushSyncs();
 			syncInventory();
 			syncMenu();
@@ -328,5 +341,27 @@ public final class Host {
 			return true;
 		}
 		return false;
+	}
+
+	// The dimensions other than the overworld that data packs on the classpath declare, as data/<ns>/dimension/<path>.json.
+	private static List<net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level>> readDimensions() {
+		TreeSet<String> ids = new TreeSet<>();
+		for (Path root : classpathDirectories()) {
+			Path data = root.resolve("data");
+			if (!Files.isDirectory(data))
+				continue;
+			try (Stream<Path> files = Files.walk(data, 3)) {
+				files.filter(p -> p.getNameCount() == data.getNameCount() + 3 && p.getParent().getFileName().toString().equals("dimension")
+						&& p.getFileName().toString().endsWith(".json")).forEach(p -> {
+							String name = p.getFileName().toString();
+							ids.add(data.relativize(p).getName(0) + ":" + name.substring(0, name.length() - ".json".length()));
+						});
+			} catch (IOException ignored) {
+			}
+		}
+		List<net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level>> keys = new ArrayList<>();
+		for (String id : ids)
+			keys.add(net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_, new net.minecraft.resources.ResourceLocation(id)));
+		return keys;
 	}
 }

@@ -107,9 +107,13 @@ public final class HostStart {
 				Minecraft.m_91087_().renderForHost().forEach(System.out::println);
 			}
 			case "block" -> printBlock(pos(a, 1));
+			case "move" -> move(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
+			case "useentity" -> useEntity();
+
 			case "tick" -> Host.tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
 			default -> System.out.println("unknown action: " + a[0]
-					+ " (/command, place <block> x y z, use x y z, useitem, give <item> [n], hold <slot>, inv, key <name>, click <n|label>, screen, block x y z, tick N, quit)");
+					+ " (/command, place <block> x y z, use x y z, useitem, give <item> [n], hold <slot>, inv, key <name>, click <n|label>, screen, block x y z, move x y z, useentity, tick N, quit)");
+
 		}
 	}
 
@@ -208,5 +212,30 @@ public final class HostStart {
 			BlockEntity be = level.m_7702_(pos);
 			System.out.println((level.m_5776_() ? "client: " : "server: ") + level.m_8055_(pos) + (be == null ? "" : " " + be.m_187480_()));
 		}
+	}
+
+	// The player walks to x y z (both sides); the blocks it then stands in hear of it on the next tick.
+	private static void move(double x, double y, double z) {
+		Host.serverPlayer.m_6021_(x, y, z);
+		Host.clientPlayer.m_6021_(x, y, z);
+		System.out.println("moved to " + x + ", " + y + ", " + z);
+	}
+
+	// Right-click, with the main hand, the entity nearest the player in the player's level (on the server: the stand-in keeps no client copies of entities).
+	private static void useEntity() {
+		Player player = Host.serverPlayer;
+		net.minecraft.world.entity.Entity nearest = null;
+		double best = Double.MAX_VALUE;
+		for (net.minecraft.world.entity.Entity e : player.f_19853_.entitiesForHost()) {
+			double dx = e.m_20185_() - player.m_20185_(), dy = e.m_20186_() - player.m_20186_(), dz = e.m_20189_() - player.m_20189_();
+			if (e != player && dx * dx + dy * dy + dz * dz < best) {
+				best = dx * dx + dy * dy + dz * dz;
+				nearest = e;
+			}
+		}
+		if (nearest == null)
+			System.out.println("no entity");
+		else
+			System.out.println("server: " + player.m_36157_(nearest, InteractionHand.MAIN_HAND) + " on " + ForgeRegistries.ENTITIES.getKey(nearest.m_6095_()));
 	}
 }

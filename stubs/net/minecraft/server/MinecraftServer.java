@@ -14,9 +14,10 @@ public class MinecraftServer {
 		return commands;
 	}
 
-	// getLevel: the stand-in's one server level answers for its own dimension
+	// getLevel: the overworld, or the level of another dimension the data declares (null for none)
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		ServerLevel level = standin.Host.serverLevel;
-		return level != null && level.m_46472_().equals(dimension) ? level : null;
+		return level != null && level.m_46472_().equals(dimension) ? level : standin.Host.otherLevels.get(dimension);
 	}
+
 }

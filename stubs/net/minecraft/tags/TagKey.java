@@ -29,6 +29,11 @@ public final class TagKey<T> {
 	private static final Pattern STRING = Pattern.compile("\"([^\"]*)\"");
 	// Members of each tag, keyed by "<tag folder>/<tag id>", read once.
 	private static final Map<String, Set<ResourceLocation>> MEMBERS = new ConcurrentHashMap<>();
+	// Vanilla's own data pack, for the vanilla tags the mod names: only the vanilla blocks the stand-in registers.
+	private static final Map<String, List<String>> VANILLA = Map.of("blocks/minecraft:mineable/pickaxe", List.of("minecraft:stone", "minecraft:cobblestone",
+			"minecraft:deepslate", "minecraft:netherrack", "minecraft:furnace", "minecraft:coal_block", "minecraft:lapis_block", "minecraft:iron_bars", "minecraft:chain",
+			"minecraft:amethyst_block", "minecraft:lightning_rod", "minecraft:ice", "minecraft:packed_ice", "minecraft:blue_ice"));
+
 
 	private final ResourceKey<? extends Registry<T>> registry;
 	private final ResourceLocation location;
@@ -72,7 +77,8 @@ public final class TagKey<T> {
 
 	// The "values" of every file of this tag on the classpath (data packs add to each other).
 	private static List<String> entries(String folder, ResourceLocation tag) {
-		List<String> entries = new ArrayList<>();
+		List<String> entries = new ArrayList<>(VANILLA.getOrDefault(folder + "/" + tag, List.of()));
+
 		String path = "data/" + tag.m_135827_() + "/tags/" + folder + "/" + tag.m_135815_() + ".json";
 		try {
 			ClassLoader loader = TagKey.class.getClassLoader();

@@ -18,4 +18,11 @@ public class ItemBlockRenderTypes {
 	public static void setRenderLayer(Fluid fluid, Predicate<RenderType> predicate) {
 		FLUIDS.put(fluid, predicate);
 	}
+
+	// Forge: whether the block's state is drawn in the layer (a block with no predicate only in the solid one, which the stand-in does not name)
+	public static boolean canRenderInLayer(net.minecraft.world.level.block.state.BlockState state, RenderType type) {
+		Predicate<RenderType> predicate = BLOCKS.get(state.m_60734_());
+		return predicate != null && predicate.test(type);
+	}
+
 }

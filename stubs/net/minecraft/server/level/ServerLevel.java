@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ServerLevel (host, not rebuilt): the server's level, with scheduled block ticks, time and weather, kept in step with the client copy.
 package net.minecraft.server.level;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import java.util.ArrayList;
 import java.util.List;
@@ -106,9 +107,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public void tick() {
 		gameTime++;
 		dayTime++;
+		// the client's level is the overworld's copy: only that level's time reaches it
 		ClientLevel client = standin.Host.clientLevel;
-		if (client != null)
+		if (client != null && this == standin.Host.serverLevel)
 			client.setTimeFromServer(gameTime, dayTime);
+
 		List<ScheduledTick> due = new ArrayList<>();
 		for (ScheduledTick t : scheduled) {
 			if (t.due() <= gameTime)
@@ -129,5 +132,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	// getDataStorage
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
+	}
+
+	// Host: the server level of another dimension than the overworld.
+	public ServerLevel(ResourceKey<Level> dimension) {
+		super(false, dimension);
 	}
 }

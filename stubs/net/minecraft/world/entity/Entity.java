@@ -161,11 +161,31 @@ public abstract class Entity implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
-	// Host: one tick; fire burns down
+	// Host: one tick; fire burns down, and the blocks the entity stands in hear of it
 	public void tick() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		checkInsideBlocks();
 	}
+
+	// checkInsideBlocks: each block from the feet to the top of the entity's height, at its x and z (the stand-in keeps no width),
+	// until the entity leaves the level (a portal) or is removed.
+	protected void checkInsideBlocks() {
+		Level level = f_19853_;
+		BlockPos feet = m_142538_();
+		int top = (int) Math.floor(y + Math.max(type.m_20679_() - 1.0E-7, 0.0));
+		for (int by = feet.m_123342_(); by <= top && f_19853_ == level && !removed; by++) {
+			BlockPos pos = new BlockPos(feet.m_123341_(), by, feet.m_123343_());
+			net.minecraft.world.level.block.state.BlockState state = level.m_8055_(pos);
+			state.m_60734_().m_7892_(state, level, pos, this);
+		}
+	}
+
+	// interact: a player right-clicks this entity (nothing happens unless the entity says so)
+	public net.minecraft.world.InteractionResult m_6096_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
 
 	// deltaMovement, onGround, fallDistance, and last tick's rotation (yRotO, xRotO)
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
@@ -246,7 +266,11 @@ public abstract class Entity implements ICapabilityProvider {
 			if (from != destination) {
 				from.removeEntity(this);
 				f_19853_ = destination;
-				destination.m_7967_(this);
+				if (this instanceof net.minecraft.world.entity.player.Player player)
+					destination.addPlayer(player);
+				else
+					destination.m_7967_(this);
+
 			}
 			return this;
 		});

@@ -63,4 +63,9 @@ public abstract class Mob extends LivingEntity {
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}
+
+	// interact: a right-click on a mob is its mobInteract
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return m_6071_(player, hand);
+	}
 }

@@ -28,13 +28,14 @@ public class BlockItem extends Item {
 		return m_40576_(new BlockPlaceContext(context));
 	}
 
-	// place: the block's placement state at the clicked or adjacent position, then setPlacedBy
+	// place: the block's placement state at the clicked or adjacent position if the block can stand there (canSurvive), then setPlacedBy
 	public InteractionResult m_40576_(BlockPlaceContext context) {
 		if (!context.m_7059_())
 			return InteractionResult.FAIL;
 		BlockState state = block.m_5573_(context);
-		if (state == null || !m_7429_(context, state))
+		if (state == null || !block.m_7898_(state, context.m_43725_(), context.m_8083_()) || !m_7429_(context, state))
 			return InteractionResult.FAIL;
+
 		Level level = context.m_43725_();
 		BlockPos pos = context.m_8083_();
 		Player player = context.m_43723_();

@@ -117,6 +117,8 @@ public class Items {
 		block(Blocks.f_152490_);
 		block(Blocks.f_152519_);
 		block(Blocks.f_49992_);
+		block(Blocks.f_49994_);
+		block(Blocks.f_50069_);
 		block(Blocks.f_50010_);
 		block(Blocks.f_50036_);
 		block(Blocks.f_50060_);

@@ -268,4 +268,9 @@ public abstract class Level implements LevelAccessor {
 		entities.remove(entity);
 		players.remove(entity);
 	}
+
+	// Host: the entities in this level, players apart.
+	public List<Entity> entitiesForHost() {
+		return new ArrayList<>(entities);
+	}
 }

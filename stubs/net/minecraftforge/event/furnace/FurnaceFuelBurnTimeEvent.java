@@ -23,4 +23,9 @@ public class FurnaceFuelBurnTimeEvent extends Event {
 		this.burnTime = burnTime;
 		setCanceled(true);
 	}
+
+	// the burn time in ticks that the furnace will use (-1: the item's own)
+	public int getBurnTime() {
+		return burnTime;
+	}
 }

@@ -24,5 +24,11 @@ public class NoteBlockEvent extends BlockEvent {
 		public void setInstrument(NoteBlockInstrument instrument) {
 			this.instrument = instrument;
 		}
+
+		// the instrument the note block will play
+		public NoteBlockInstrument getInstrument() {
+			return instrument;
+		}
+
 	}
 }

@@ -100,4 +100,9 @@ public abstract class Player extends LivingEntity {
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
 		return true;
 	}
+
+	// interactOn: the player right-clicks an entity with the given hand
+	public net.minecraft.world.InteractionResult m_36157_(net.minecraft.world.entity.Entity entity, net.minecraft.world.InteractionHand hand) {
+		return entity.m_6096_(this, hand);
+	}
 }

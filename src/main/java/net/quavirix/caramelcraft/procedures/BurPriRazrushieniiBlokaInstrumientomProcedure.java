@@ -48,7 +48,14 @@ public class BurPriRazrushieniiBlokaInstrumientomProcedure {
 					}
 				}
 				if (true) {
-					// Only these offsets are visited in the flat ring at height y. The centre
+					if (world.m_8055_(new BlockPos(x, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:bur")))) {
+						BlockPos _pos = new BlockPos(x, y, z - 1);
+						Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z - 1), null);
+						world.m_46961_(_pos, false);
+					}
+				}
+				if (true) {
+					// These offsets make the flat ring at height y. The centre
 					// block is never touched here, since it is the one already being broken.
 					if (world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:bur")))) {
 						BlockPos _pos = new BlockPos(x - 1, y, z - 1);
@@ -98,6 +105,13 @@ public class BurPriRazrushieniiBlokaInstrumientomProcedure {
 						if (world.m_8055_(new BlockPos(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:bur")))) {
 							BlockPos _pos = new BlockPos(x, y + 1, z);
 							Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y + 1, z), null);
+							world.m_46961_(_pos, false);
+						}
+					}
+					if (true) {
+						if (world.m_8055_(new BlockPos(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:bur")))) {
+							BlockPos _pos = new BlockPos(x, y - 1, z);
+							Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y - 1, z), null);
 							world.m_46961_(_pos, false);
 						}
 					}
@@ -153,6 +167,13 @@ public class BurPriRazrushieniiBlokaInstrumientomProcedure {
 							if (world.m_8055_(new BlockPos(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:bur")))) {
 								BlockPos _pos = new BlockPos(x, y + 1, z);
 								Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y + 1, z), null);
+								world.m_46961_(_pos, false);
+							}
+						}
+						if (true) {
+							if (world.m_8055_(new BlockPos(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:bur")))) {
+								BlockPos _pos = new BlockPos(x, y - 1, z);
+								Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y - 1, z), null);
 								world.m_46961_(_pos, false);
 							}
 						}

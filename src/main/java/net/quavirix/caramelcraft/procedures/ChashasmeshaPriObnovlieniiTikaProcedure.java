@@ -61,22 +61,7 @@ public class ChashasmeshaPriObnovlieniiTikaProcedure {
 		// Filling needs at least 1000 in "typejac", an empty bucket in slot 3 and an empty slot 4;
 		// 999 is the highest value that still fails.
 		if (999 < getBlockNBTNumber(world, new BlockPos(x, y, z), "typejac") && Items.f_42446_ == itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (3)).m_41777_().m_41720_() && Blocks.f_50016_.m_5456_() == itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (4)).m_41777_().m_41720_()) {
-			{
-				BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
-				if (_blockEntity != null)
-					_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable modifiable) {
-							// This takes one bucket from slot 3 before the fluid type is checked,
-							// and each branch below takes another, so one fill can use two
-							// buckets.
-							ItemStack _setstack = itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (3)).m_41777_();
-							_setstack.m_41774_(1);
-							modifiable.setStackInSlot(3, _setstack);
-						}
-					});
-			}
-			// Only "chocolate" and "caramel" produce an output; any other value in "typeja" still
-			// costs the first bucket.
+			// Only "chocolate" and "caramel" produce an output; each fill takes one bucket from slot 3.
 			if (getBlockNBTString(world, new BlockPos(x, y, z), "typeja").equals("chocolate")) {
 				{
 					BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));

@@ -869,10 +869,8 @@ public class PressPriObnovlieniiTikaProcedure {
 						}
 					}
 				}
-				// This check uses the same input tag as an earlier recipe. It tests slot 0 again
-				// after that recipe may already have shrunk it.
 				if ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0)).m_41777_()).m_204117_(ItemTags
-						.create(new ResourceLocation("forge:plates/zinc")))
+						.create(new ResourceLocation("forge:plates/tin")))
 						&& ((CaramelcraftModItems.TIN_SHEATING
 								.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_())
 										.m_41720_())

@@ -26,25 +26,6 @@ public class ReactorCoolerPriObnovlieniiTikaProcedure {
 			if (16 >= (((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1))).m_41613_()) + 1)
 					? (Blocks.f_50016_.m_5456_() != (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0)).m_41777_()).m_41720_())
 					: (false)) {
-				// consume one item from the input slot
-				{
-					// One input item is taken first, so the branch tests below see slot 0 after
-					// the removal: the branch depends on what is left, not on the item just taken.
-					int _slotid = 0;
-					int _amount = 1;
-					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-					if (_ent != null) {
-						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-								// The stack is copied, shrunk by one and written back, so the
-								// handler gets a new stack rather than one changed in place.
-								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
-								_setstack.m_41774_(_amount);
-								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
-							}
-						});
-					}
-				}
 				// Only this branch and the next put an item into the output slot; the others only
 				// add fluid.
 				if (((ItemStack) (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0)).m_41777_())).m_41720_() == (Items.f_42447_)) {
@@ -163,6 +144,23 @@ public class ReactorCoolerPriObnovlieniiTikaProcedure {
 								capability.fill(new FluidStack(Fluids.f_76193_, _amount), IFluidHandler.FluidAction.EXECUTE);
 							});
 						}
+					}
+				}
+				// consume the input item only after its water is added, so the branches see it
+				{
+					int _slotid = 0;
+					int _amount = 1;
+					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+					if (_ent != null) {
+						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+								// The stack is copied, shrunk by one and written back, so the
+								// handler gets a new stack rather than one changed in place.
+								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
+								_setstack.m_41774_(_amount);
+								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
+							}
+						});
 					}
 				}
 			}
