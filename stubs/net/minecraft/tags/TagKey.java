@@ -32,7 +32,8 @@ public final class TagKey<T> {
 	// Vanilla's own data pack, for the vanilla tags the mod names: only the vanilla blocks the stand-in registers.
 	private static final Map<String, List<String>> VANILLA = Map.of("blocks/minecraft:mineable/pickaxe", List.of("minecraft:stone", "minecraft:cobblestone",
 			"minecraft:deepslate", "minecraft:netherrack", "minecraft:furnace", "minecraft:coal_block", "minecraft:lapis_block", "minecraft:iron_bars", "minecraft:chain",
-			"minecraft:amethyst_block", "minecraft:lightning_rod", "minecraft:ice", "minecraft:packed_ice", "minecraft:blue_ice"));
+			"minecraft:amethyst_block", "minecraft:lightning_rod", "minecraft:ice", "minecraft:packed_ice", "minecraft:blue_ice"),
+			"blocks/minecraft:stone_ore_replaceables", List.of("minecraft:stone"));
 
 
 	private final ResourceKey<? extends Registry<T>> registry;

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -15,6 +16,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
@@ -90,11 +92,13 @@ public abstract class LivingEntity extends Entity {
 		return attributes != null && attributes.m_22258_(Attributes.f_22276_) ? (float) attributes.m_22245_(Attributes.f_22276_) : 20.0F;
 	}
 
-	// hurt
+	// hurt: the worn items' enchantment protection takes 4% a point off the damage, at most 20 points
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_21224_())
 			return false;
-		m_21153_(health - amount);
+		List<ItemStack> armour = List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
+		int protection = Math.max(0, Math.min(20, EnchantmentHelper.m_44856_(armour, source)));
+		m_21153_(health - amount * (1.0F - protection / 25.0F));
 		return true;
 	}
 

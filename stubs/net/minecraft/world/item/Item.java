@@ -119,6 +119,11 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
+	// interactLivingEntity: right-click on a living entity
+	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity entity, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
 	// finishUsingItem: a food is eaten at once
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (m_41472_())

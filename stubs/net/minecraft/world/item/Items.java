@@ -116,6 +116,7 @@ public class Items {
 	static {
 		block(Blocks.f_152490_);
 		block(Blocks.f_152519_);
+		block(Blocks.f_152587_);
 		block(Blocks.f_49992_);
 		block(Blocks.f_49994_);
 		block(Blocks.f_50069_);

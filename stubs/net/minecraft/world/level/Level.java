@@ -14,7 +14,9 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Block;
@@ -190,6 +192,15 @@ public abstract class Level implements LevelAccessor {
 	// explode: blocks whose centre lies within the radius are removed (dropped as items for BREAK).
 	public Explosion m_46511_(@Nullable Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
 		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction);
+		// living entities within twice the radius are hurt, the nearer the more (nothing shields them here)
+		List<Entity> around = new ArrayList<>(entities);
+		around.addAll(players);
+		for (Entity entity : around) {
+			double dx = entity.m_20185_() - x, dy = entity.m_20186_() - y, dz = entity.m_20189_() - z;
+			double impact = 1.0 - Math.sqrt(dx * dx + dy * dy + dz * dz) / (radius * 2.0);
+			if (entity instanceof LivingEntity living && impact >= 0)
+				living.m_6469_(new DamageSource("explosion"), (int) ((impact * impact + impact) / 2.0 * 7.0 * radius * 2.0 + 1.0));
+		}
 		if (interaction == Explosion.BlockInteraction.NONE)
 			return explosion;
 		double r2 = (double) radius * radius;

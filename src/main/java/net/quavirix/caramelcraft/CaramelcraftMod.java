@@ -13,6 +13,7 @@ import net.quavirix.caramelcraft.init.CaramelcraftModBlockEntities;
 import net.quavirix.caramelcraft.init.CaramelcraftModBlocks;
 import net.quavirix.caramelcraft.init.CaramelcraftModEnchantments;
 import net.quavirix.caramelcraft.init.CaramelcraftModEntities;
+import net.quavirix.caramelcraft.init.CaramelcraftModFeatures;
 import net.quavirix.caramelcraft.init.CaramelcraftModFluids;
 import net.quavirix.caramelcraft.init.CaramelcraftModItems;
 import net.quavirix.caramelcraft.init.CaramelcraftModMenus;
@@ -48,6 +49,7 @@ public class CaramelcraftMod {
 		CaramelcraftModBlockEntities.REGISTRY.register(bus);
 		CaramelcraftModEnchantments.REGISTRY.register(bus);
 		CaramelcraftModStructures.REGISTRY.register(bus);
+		CaramelcraftModFeatures.REGISTRY.register(bus);
 		CaramelcraftModFluids.REGISTRY.register(bus);
 		CaramelcraftModMenus.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);

@@ -101,8 +101,11 @@ public abstract class Player extends LivingEntity {
 		return true;
 	}
 
-	// interactOn: the player right-clicks an entity with the given hand
+	// interactOn: the player right-clicks an entity with the given hand; the entity acts first, then the held item on a living one
 	public net.minecraft.world.InteractionResult m_36157_(net.minecraft.world.entity.Entity entity, net.minecraft.world.InteractionHand hand) {
-		return entity.m_6096_(this, hand);
+		net.minecraft.world.InteractionResult result = entity.m_6096_(this, hand);
+		if (!result.m_19077_() && entity instanceof LivingEntity living && !m_21120_(hand).m_41619_())
+			return m_21120_(hand).m_41720_().m_6880_(m_21120_(hand), this, living, hand);
+		return result;
 	}
 }

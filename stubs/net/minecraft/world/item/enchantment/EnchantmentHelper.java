@@ -5,6 +5,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -21,5 +22,20 @@ public class EnchantmentHelper {
 				return entry.m_128451_("lvl");
 		}
 		return 0;
+	}
+
+	// getDamageProtection: what the enchantments of the worn items give against this damage, summed
+	public static int m_44856_(Iterable<ItemStack> armour, DamageSource source) {
+		int protection = 0;
+		for (ItemStack stack : armour) {
+			if (stack.m_41619_() || stack.m_41783_() == null)
+				continue;
+			for (Tag t : stack.m_41783_().m_128437_("Enchantments", 10)) {
+				Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(((CompoundTag) t).m_128461_("id")));
+				if (enchantment != null)
+					protection += enchantment.m_7205_(((CompoundTag) t).m_128451_("lvl"), source);
+			}
+		}
+		return protection;
 	}
 }

@@ -167,6 +167,13 @@ public class CaramelcraftModVariables {
 				return clientSide;
 			}
 		}
+
+		// Marks the data to be saved with the world and sends it to every client.
+		public void syncData(LevelAccessor world) {
+			this.m_77762_();
+			if (world instanceof Level level && !level.m_5776_())
+				CaramelcraftMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(0, this));
+		}
 	}
 
 	public static class SavedDataSyncMessage {

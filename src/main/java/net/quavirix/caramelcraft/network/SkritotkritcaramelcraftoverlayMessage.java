@@ -17,7 +17,7 @@ import net.minecraftforge.network.NetworkEvent;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public record SkritotkritcaramelcraftoverlayMessage(int type, int pressedms) {
-	// While true, the overlay hides the goggles view, the tool icons and the helmet energy text.
+	// While true, the HUD overlay draws nothing.
 	public static boolean overlayHidden = false;
 
 	public SkritotkritcaramelcraftoverlayMessage(FriendlyByteBuf buffer) {

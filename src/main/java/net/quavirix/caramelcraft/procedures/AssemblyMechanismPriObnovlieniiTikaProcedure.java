@@ -459,8 +459,8 @@ public class AssemblyMechanismPriObnovlieniiTikaProcedure {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
-				// This recipe removes one item from each of slots 0 to 7. For the slots that are
-				// already empty, shrinking does nothing.
+				// This recipe removes from slots 0 to 5 the counts it checked. Slots 6 and 7 are
+				// empty, so shrinking them does nothing.
 				BlockEntity _ent2 = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent2 != null) {
 					final int _slotid = (int) 0;
@@ -476,7 +476,7 @@ public class AssemblyMechanismPriObnovlieniiTikaProcedure {
 				BlockEntity _ent3 = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent3 != null) {
 					final int _slotid = (int) 1;
-					final int _amount = (int) (1);
+					final int _amount = (int) (2);
 					_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(1).m_41777_();
@@ -488,7 +488,7 @@ public class AssemblyMechanismPriObnovlieniiTikaProcedure {
 				BlockEntity _ent4 = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent4 != null) {
 					final int _slotid = (int) 2;
-					final int _amount = (int) (1);
+					final int _amount = (int) (6);
 					_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(2).m_41777_();
@@ -500,7 +500,7 @@ public class AssemblyMechanismPriObnovlieniiTikaProcedure {
 				BlockEntity _ent5 = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent5 != null) {
 					final int _slotid = (int) 3;
-					final int _amount = (int) (1);
+					final int _amount = (int) (2);
 					_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(3).m_41777_();
@@ -512,7 +512,7 @@ public class AssemblyMechanismPriObnovlieniiTikaProcedure {
 				BlockEntity _ent6 = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent6 != null) {
 					final int _slotid = (int) 4;
-					final int _amount = (int) (1);
+					final int _amount = (int) (4);
 					_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(4).m_41777_();
@@ -648,8 +648,7 @@ public class AssemblyMechanismPriObnovlieniiTikaProcedure {
 				BlockEntity _ent7 = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent7 != null) {
 					final int _slotid = (int) 5;
-					// Slot 5 (iron rod) has 3 removed here.
-					final int _amount = (int) (3);
+					final int _amount = (int) (2);
 					_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(5).m_41777_();

@@ -19,8 +19,8 @@ public class HopperUpPriObnovlieniiTikaProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
         // Проверка для первого слота
         if (Blocks.f_50016_.m_5456_() != itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_().m_41720_()) {
-            // The full count of the source stack is what gets distributed; the source slot itself
-            // is never reduced here.
+            // The full count of the source stack is offered; what the container takes is taken
+            // from the source slot after the loop.
             int insertCount = itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41613_();
             ItemStack stackToInsert = itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_().m_41777_();
             // A single-count template is kept for matching and for cloning into empty slots.
@@ -35,7 +35,7 @@ public class HopperUpPriObnovlieniiTikaProcedure {
             if (Bentity instanceof BaseContainerBlockEntity blockInv) {
                 int size = blockInv.m_6643_();
                 // Slots are filled in order until the count is used up or the container runs out
-                // of slots; leftover count is dropped.
+                // of slots; leftover count stays in the source slot.
                 for (int slot = 0; slot < size && insertCount > 0; slot++) {
                     ItemStack slotStack = blockInv.m_8020_(slot);
                     if (slotStack.m_41619_()) {
@@ -57,6 +57,7 @@ public class HopperUpPriObnovlieniiTikaProcedure {
                 }
                 // The container is marked changed and a block update with flag 3 is sent so the
                 // change is saved and seen by clients.
+                itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41774_(itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41613_() - insertCount);
                 blockInv.m_6596_();
                 if (world instanceof Level _level)
                     _level.m_7260_(pos, world.m_8055_(pos), world.m_8055_(pos), 3);
@@ -90,6 +91,7 @@ public class HopperUpPriObnovlieniiTikaProcedure {
                         }
                     }
                 }
+                itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41774_(itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41613_() - insertCount);
                 blockInv.m_6596_();
                 if (world instanceof Level _level)
                     _level.m_7260_(pos, world.m_8055_(pos), world.m_8055_(pos), 3);
@@ -123,6 +125,7 @@ public class HopperUpPriObnovlieniiTikaProcedure {
                         }
                     }
                 }
+                itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41774_(itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41613_() - insertCount);
                 blockInv.m_6596_();
                 if (world instanceof Level _level)
                     _level.m_7260_(pos, world.m_8055_(pos), world.m_8055_(pos), 3);
@@ -156,6 +159,7 @@ public class HopperUpPriObnovlieniiTikaProcedure {
                         }
                     }
                 }
+                itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41774_(itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41613_() - insertCount);
                 blockInv.m_6596_();
                 if (world instanceof Level _level)
                     _level.m_7260_(pos, world.m_8055_(pos), world.m_8055_(pos), 3);
@@ -190,6 +194,7 @@ public class HopperUpPriObnovlieniiTikaProcedure {
                     }
                     
                 }
+                itemFromBlockInventory(world, new BlockPos(x, y, z), 4).m_41774_(itemFromBlockInventory(world, new BlockPos(x, y, z), 4).m_41613_() - insertCount);
                 blockInv.m_6596_();
                 if (world instanceof Level _level)
                     _level.m_7260_(pos, world.m_8055_(pos), world.m_8055_(pos), 3);

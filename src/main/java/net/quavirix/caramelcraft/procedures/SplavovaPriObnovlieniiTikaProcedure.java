@@ -224,10 +224,10 @@ public class SplavovaPriObnovlieniiTikaProcedure {
 								_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 						}
 					}
-					if ((((CaramelcraftModItems.COMPOSITESHEET.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0)).m_41777_().m_41720_()))
+					if ((((CaramelcraftModItems.REINFORCEMENT_COMPOSITE_SHEET.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0)).m_41777_().m_41720_()))
 							&& Items.f_42418_ == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_().m_41720_()))
 							|| ((Items.f_42418_ == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0)).m_41777_().m_41720_()))
-									&& CaramelcraftModItems.COMPOSITESHEET.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_().m_41720_())))
+									&& CaramelcraftModItems.REINFORCEMENT_COMPOSITE_SHEET.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_().m_41720_())))
 							&& (Boolean.TRUE
 									&& ((CaramelcraftModItems.PLASTONITE_SHEET.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_()))
 											|| (Blocks.f_50016_.m_5456_() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_()))))) {

@@ -3,6 +3,7 @@ package net.quavirix.caramelcraft.client.gui;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import net.quavirix.caramelcraft.network.SkritotkritcaramelcraftoverlayMessage;
 import net.quavirix.caramelcraft.procedures.ReturnenergyuiProcedure;
 import net.quavirix.caramelcraft.procedures.ReturnglassesinuitfProcedure;
 import net.quavirix.caramelcraft.procedures.ReturnglassesinuitfenergyProcedure;
@@ -27,8 +28,8 @@ public class CaramelcraftuiOverlay {
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	public static void eventHandler(RenderGameOverlayEvent.Pre event) {
 		// Only the ALL pass is handled, so the overlay is drawn once per frame rather than once
-		// per overlay element.
-		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
+		// per overlay element; nothing is drawn while key M has hidden the overlay.
+		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL && !SkritotkritcaramelcraftoverlayMessage.overlayHidden) {
 			int w = event.getWindow().m_85445_();
 			int h = event.getWindow().m_85446_();
 			Level world = null;

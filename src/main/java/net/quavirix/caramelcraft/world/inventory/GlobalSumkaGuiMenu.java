@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.quavirix.caramelcraft.init.CaramelcraftModMenus;
+import net.quavirix.caramelcraft.network.CaramelcraftModVariables;
 import net.quavirix.caramelcraft.procedures.GlobalSumkaGuiPriOtkrytiiIntierfieisaProcedure;
 import net.quavirix.caramelcraft.procedures.GlobalSumkaGuiPriZakrytiiIntierfieisaProcedure;
 import net.minecraft.core.BlockPos;
@@ -21,7 +22,7 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * The global bag: on opening, both slots are loaded from the world's map variables.
+ * The global bag: on opening, both slots are loaded from the world's map variables; on closing they are stored there.
  */
 public class GlobalSumkaGuiMenu extends AbstractContainerMenu implements CaramelcraftModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();
@@ -99,10 +100,18 @@ public class GlobalSumkaGuiMenu extends AbstractContainerMenu implements Caramel
 		return itemstack;
 	}
 
+	// On closing, after the close procedure has emptied the old templates, both slots are stored in the map variables
+	// (item and count), so that every global bag opens with them.
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		GlobalSumkaGuiPriZakrytiiIntierfieisaProcedure.execute(world);
+		CaramelcraftModVariables.MapVariables mapVariables = CaramelcraftModVariables.MapVariables.get(world);
+		mapVariables.typegsumkap0 = internal.getStackInSlot(0).m_41777_();
+		mapVariables.numgsumka0 = internal.getStackInSlot(0).m_41613_();
+		mapVariables.typegsumka1 = internal.getStackInSlot(1).m_41777_();
+		mapVariables.numgsumka1 = internal.getStackInSlot(1).m_41613_();
+		mapVariables.syncData(world);
 	}
 
 	@Override
