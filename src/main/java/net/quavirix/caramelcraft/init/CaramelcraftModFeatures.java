@@ -6,6 +6,7 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import net.quavirix.caramelcraft.CaramelcraftMod;
+import net.quavirix.caramelcraft.world.features.CaramelTreeFeature;
 import net.quavirix.caramelcraft.world.features.ores.CalculariumFeature;
 import net.quavirix.caramelcraft.world.features.ores.CompressedDeepSlateFeature;
 import net.quavirix.caramelcraft.world.features.ores.OlovorudaFeature;
@@ -24,8 +25,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * The ore features: each is registered here, and its placed feature joins the underground ores of every biome its
- * GENERATE_BIOMES names (all biomes when null).
+ * The mod's features: each is registered here; each ore's placed feature joins the underground ores of every biome its
+ * GENERATE_BIOMES names (all biomes when null). The caramel tree has no placement rules, so it joins no biome.
  */
 @Mod.EventBusSubscriber
 public class CaramelcraftModFeatures {
@@ -41,6 +42,8 @@ public class CaramelcraftModFeatures {
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, CalculariumFeature.GENERATE_BIOMES, CalculariumFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> COMPRESSED_DEEP_SLATE = register("compressed_deep_slate", CompressedDeepSlateFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, CompressedDeepSlateFeature.GENERATE_BIOMES, CompressedDeepSlateFeature::placedFeature));
+
+	public static final RegistryObject<Feature<?>> CARAMEL_TREE = REGISTRY.register("caramel_tree", CaramelTreeFeature::feature);
 
 	private static RegistryObject<Feature<?>> register(String registryname, Supplier<Feature<?>> feature, FeatureRegistration featureRegistration) {
 		FEATURE_REGISTRATIONS.add(featureRegistration);
