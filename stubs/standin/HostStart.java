@@ -18,6 +18,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -30,6 +33,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.ClientRegistry;
+import net.minecraftforge.client.gui.widget.ForgeSlider;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -78,7 +82,7 @@ public final class HostStart {
 		}
 		String[] a = line.split("\\s+");
 		switch (a[0]) {
-			case "place" -> place(a[1], pos(a, 2));
+			case "place" -> place(a[1], pos(a, 2), a.length > 5 ? Direction.valueOf(a[5].toUpperCase(java.util.Locale.ROOT)) : Direction.UP);
 			case "use" -> use(pos(a, 1));
 			case "useitem" -> useItem();
 			case "give" -> give(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1);
@@ -96,11 +100,48 @@ public final class HostStart {
 			}
 			case "click" -> {
 				Screen screen = Minecraft.m_91087_().f_91080_;
+				String which = line.substring(line.indexOf(' ') + 1).trim();
 				if (screen == null)
 					System.out.println("no screen open");
-				else if (!screen.clickForHost(line.substring(line.indexOf(' ') + 1).trim()))
+				else if (a.length > 2 && a[a.length - 1].matches("-?[0-9.]+") && screen.widgetForHost(a[1]) instanceof ForgeSlider slider)
+					slider.m_93611_(Double.parseDouble(a[a.length - 1]));
+				else if (!screen.clickForHost(which))
 					System.out.println("no such widget; widgets: " + screen.widgetsForHost());
 			}
+			case "slot", "shift" -> {
+				if (Host.serverPlayer.f_36096_ == Host.serverPlayer.f_36095_ && a[0].equals("shift"))
+					System.out.println("no menu open");
+				else {
+					Host.serverPlayer.f_36096_.clickForHost(Integer.parseInt(a[1]), a[0].equals("shift"), Host.serverPlayer);
+					Host.syncInventory();
+					Host.syncMenu();
+					Host.clientPlayer.f_36096_.m_142503_(Host.serverPlayer.f_36096_.m_142621_().m_41777_());
+				}
+			}
+			case "break" -> breakBlock(pos(a, 1));
+			case "look" -> {
+				for (Player p : new Player[] { Host.serverPlayer, Host.clientPlayer }) {
+					p.m_146922_(Float.parseFloat(a[1]));
+					p.m_146926_(Float.parseFloat(a[2]));
+				}
+			}
+			case "sneak" -> {
+				Host.serverPlayer.m_20260_(a[1].equals("on"));
+				Host.clientPlayer.m_20260_(a[1].equals("on"));
+			}
+			case "close" -> {
+				if (Minecraft.m_91087_().f_91080_ != null)
+					Minecraft.m_91087_().f_91080_.m_7379_();
+				else
+					Host.clientPlayer.m_6915_();
+			}
+			case "entities" -> {
+				for (Entity e : Host.serverPlayer.f_19853_.entitiesForHost())
+					System.out.println("  " + ForgeRegistries.ENTITIES.getKey(e.m_6095_()) + " at " + e.m_20185_() + ", " + e.m_20186_() + ", " + e.m_20189_()
+							+ (e instanceof ItemEntity item ? " " + item.m_32055_() : "") + (e instanceof LivingEntity living ? " health " + living.m_21223_() : ""));
+			}
+			case "where" -> System.out.println("at " + Host.serverPlayer.m_20185_() + ", " + Host.serverPlayer.m_20186_() + ", " + Host.serverPlayer.m_20189_() + " health "
+					+ Host.serverPlayer.m_21223_() + (Host.serverPlayer.m_6060_() ? " burning" : "") + " in " + Host.serverPlayer.f_19853_.m_46472_().m_135782_());
 			case "screen" -> {
 				if (Minecraft.m_91087_().f_91080_ == null)
 					System.out.println("no screen open");
@@ -111,8 +152,8 @@ public final class HostStart {
 			case "useentity" -> useEntity();
 
 			case "tick" -> Host.tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
-			default -> System.out.println("unknown action: " + a[0]
-					+ " (/command, place <block> x y z, use x y z, useitem, give <item> [n], hold <slot>, inv, key <name>, click <n|label>, screen, block x y z, move x y z, useentity, tick N, quit)");
+			default -> System.out.println("unknown action: " + a[0] + " (/command, place <block> x y z [face], use x y z, useitem, give <item> [n], hold <slot>, inv, slot <n>, shift <n>, "
+					+ "break x y z, look <yaw> <pitch>, sneak on|off, key <name>, click <n|label> [value], close, screen, block x y z, move x y z, useentity, entities, where, tick N, quit)");
 
 		}
 	}
@@ -121,8 +162,9 @@ public final class HostStart {
 		return new BlockPos(Integer.parseInt(a[i]), Integer.parseInt(a[i + 1]), Integer.parseInt(a[i + 2]));
 	}
 
-	// Placed as the player's block item would place it (placement state, then setPlacedBy), on the server; the client copy follows.
-	private static void place(String id, BlockPos pos) {
+	// Placed as the player's block item would place it against the clicked face (placement state, then setPlacedBy), on the server;
+	// the client copy follows at once.
+	private static void place(String id, BlockPos pos, Direction face) {
 		ResourceLocation rl = new ResourceLocation(id);
 		if (!ForgeRegistries.BLOCKS.containsKey(rl)) {
 			System.out.println("no block " + rl);
@@ -130,7 +172,7 @@ public final class HostStart {
 		}
 		Block block = ForgeRegistries.BLOCKS.getValue(rl);
 		ItemStack stack = new ItemStack(block);
-		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5), Direction.UP, pos, false);
+		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5), face, pos, false);
 		BlockState state = block.m_5573_(new BlockPlaceContext(Host.serverLevel, Host.serverPlayer, InteractionHand.MAIN_HAND, stack, hit));
 		if (state == null) {
 			System.out.println("cannot place " + rl + " at " + pos);
@@ -138,6 +180,7 @@ public final class HostStart {
 		}
 		Host.serverLevel.m_7731_(pos, state, 11);
 		block.m_6402_(Host.serverLevel, pos, Host.serverLevel.m_8055_(pos), Host.serverPlayer, stack);
+		Host.serverLevel.flushSyncs();
 		System.out.println("placed " + Host.serverLevel.m_8055_(pos) + " at " + pos);
 	}
 
@@ -147,14 +190,16 @@ public final class HostStart {
 		System.out.println("server: " + useOn(Host.serverPlayer, Host.serverLevel, pos));
 	}
 
+	// A sneaking player with an item in hand skips the block's own use.
 	private static InteractionResult useOn(Player player, Level level, BlockPos pos) {
 		InteractionHand hand = InteractionHand.MAIN_HAND;
 		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos, Direction.UP)))
 			return InteractionResult.PASS;
 		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
 		BlockState state = level.m_8055_(pos);
-		InteractionResult result = state.m_60734_().m_6227_(state, level, pos, player, hand, hit);
 		ItemStack held = player.m_21205_();
+		InteractionResult result = player.m_6144_() && !(held.m_41619_() && player.m_21206_().m_41619_()) ? InteractionResult.PASS
+				: state.m_60734_().m_6227_(state, level, pos, player, hand, hit);
 		if (!result.m_19077_() && !held.m_41619_())
 			result = held.m_41720_().m_6225_(new UseOnContext(player, hand, hit));
 		return result;
@@ -199,12 +244,32 @@ public final class HostStart {
 
 	private static void printInventory() {
 		Inventory inv = Host.serverPlayer.m_150109_();
-		System.out.println("selected slot " + inv.f_35977_);
+		System.out.println("selected slot " + inv.f_35977_ + ", carried " + Host.serverPlayer.f_36096_.m_142621_());
 		for (int i = 0; i < inv.f_35974_.size(); i++) {
 			ItemStack s = inv.f_35974_.get(i);
 			if (!s.m_41619_())
 				System.out.println("  " + i + ": " + s.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(s.m_41720_()) + (s.m_41783_() == null ? "" : " " + s.m_41783_()));
 		}
+	}
+
+	// The player mines the block with the held item, as the server does: whether it may drop is decided before the item's
+	// mineBlock wears it, then the block hears of it, the item acts, the block drops and is removed (onRemove).
+	private static void breakBlock(BlockPos pos) {
+		Player player = Host.serverPlayer;
+		Level level = Host.serverLevel;
+		BlockState state = level.m_8055_(pos);
+		BlockEntity be = level.m_7702_(pos);
+		boolean drops = player.m_36298_(state);
+		state.m_60734_().m_5707_(level, pos, state, player);
+		ItemStack held = player.m_21205_();
+		if (!held.m_41619_())
+			held.m_41720_().m_6813_(held, level, state, pos, player);
+		if (drops)
+			Block.m_49892_(state, level, pos, be);
+		level.m_7731_(pos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 3);
+		Host.serverLevel.flushSyncs();
+		Host.syncInventory();
+		System.out.println("broke " + state + " at " + pos + (drops ? "" : ", no drop"));
 	}
 
 	private static void printBlock(BlockPos pos) {

@@ -15,6 +15,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
@@ -92,11 +93,20 @@ public abstract class LivingEntity extends Entity {
 		return attributes != null && attributes.m_22258_(Attributes.f_22276_) ? (float) attributes.m_22245_(Attributes.f_22276_) : 20.0F;
 	}
 
-	// hurt: the worn items' enchantment protection takes 4% a point off the damage, at most 20 points
+	// hurt: the armour worn in its own slot: its defence and toughness absorb part of the damage (unless the source bypasses armour), then
+	// the worn items' enchantment protection takes 4% a point off the rest, at most 20 points
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_21224_())
 			return false;
 		List<ItemStack> armour = List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
+		float defence = 0.0F, toughness = 0.0F;
+		for (EquipmentSlot slot : List.of(EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD))
+			if (m_6844_(slot).m_41720_() instanceof ArmorItem item && item.m_40402_() == slot) {
+				defence += item.m_40404_();
+				toughness += item.m_40401_().m_6651_();
+			}
+		if (!source.m_19376_())
+			amount *= 1.0F - Math.min(Math.max(defence - amount / (2.0F + toughness / 4.0F), defence * 0.2F), 20.0F) / 25.0F;
 		int protection = Math.max(0, Math.min(20, EnchantmentHelper.m_44856_(armour, source)));
 		m_21153_(health - amount * (1.0F - protection / 25.0F));
 		return true;

@@ -17,6 +17,8 @@ public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	// containerId
 	public final int f_38840_;
+	// carried: the stack on the cursor
+	private ItemStack carried = ItemStack.f_41583_;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -50,8 +52,57 @@ public abstract class AbstractContainerMenu {
 		return f_38839_.get(index).m_7993_();
 	}
 
-	// removed: the menu was closed
+	// removed: the menu was closed; on the server the carried stack goes back to the inventory, or is dropped
 	public void m_6877_(Player player) {
+		if (!player.f_19853_.m_5776_() && !carried.m_41619_() && !player.m_36356_(carried))
+			player.m_36176_(carried, false);
+		carried = ItemStack.f_41583_;
+	}
+
+	// getCarried
+	public ItemStack m_142621_() {
+		return carried;
+	}
+
+	// setCarried
+	public void m_142503_(ItemStack stack) {
+		carried = stack;
+	}
+
+	// Host: the game's left click (pick up, put down, merge or swap) or shift-click (quick move) on a slot.
+	public void clickForHost(int index, boolean shift, Player player) {
+		Slot slot = f_38839_.get(index);
+		if (shift) {
+			if (slot.m_8010_(player))
+				for (ItemStack moved = m_7648_(player, index); !moved.m_41619_() && ItemStack.m_41746_(slot.m_7993_(), moved); moved = m_7648_(player, index))
+					;
+			return;
+		}
+		ItemStack there = slot.m_7993_();
+		if (there.m_41619_()) {
+			if (!carried.m_41619_() && slot.m_5857_(carried))
+				slot.m_5852_(carried.m_41620_(Math.min(carried.m_41613_(), slot.m_5866_(carried))));
+		} else if (slot.m_8010_(player)) {
+			if (carried.m_41619_()) {
+				carried = slot.m_6201_(there.m_41613_());
+				slot.m_142406_(player, carried);
+			} else if (slot.m_5857_(carried) && ItemStack.m_150942_(there, carried)) {
+				int n = Math.min(carried.m_41613_(), slot.m_5866_(carried) - there.m_41613_());
+				if (n > 0) {
+					carried.m_41774_(n);
+					there.m_41769_(n);
+					slot.m_5852_(there);
+				}
+			} else if (slot.m_5857_(carried) && carried.m_41613_() <= slot.m_5866_(carried)) {
+				slot.m_5852_(carried);
+				carried = there;
+			} else if (ItemStack.m_150942_(there, carried)) {
+				ItemStack taken = slot.m_6201_(Math.min(there.m_41613_(), carried.m_41741_() - carried.m_41613_()));
+				carried.m_41769_(taken.m_41613_());
+				slot.m_142406_(player, taken);
+			}
+		}
+		slot.m_6654_();
 	}
 
 	// moveItemStackTo: merges into like stacks in [start, end), then fills an empty slot

@@ -108,7 +108,7 @@ class MiscJobsTest extends ModTest {
 		Host.serverPlayer.m_6469_(CaramelcraftModDamageSources.DEV_TOOL, 10);
 		assertEquals(20 - 10 * 0.76F, Host.serverPlayer.m_21223_(), 1e-4);
 		for (EquipmentSlot slot : List.of(EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.HEAD))
-			Host.serverPlayer.m_8061_(slot, enchanted(new ItemStack(CaramelcraftModItems.COMPOSITEARMOR_BOOTS.get()), "caramelcraft:soulbond", 4));
+			Host.serverPlayer.m_8061_(slot, enchanted(new ItemStack(Items.f_42465_), "caramelcraft:soulbond", 4));
 		Host.serverPlayer.m_21153_(20);
 		Host.serverPlayer.m_6469_(CaramelcraftModDamageSources.DEV_TOOL, 10);
 		assertEquals(18, Host.serverPlayer.m_21223_(), 1e-4);

@@ -111,7 +111,7 @@ public abstract class Screen extends GuiComponent implements GuiEventListener {
 		return out;
 	}
 
-	// Host-only: a widget by index, by its whole label, or by the last part of a translation key ("button_z").
+	// Host-only: a widget by index, by its whole label, or by the last part of a translation key ("button_z"; a slider's "fpower" of "..fpower_prefix").
 	public AbstractWidget widgetForHost(String which) {
 		try {
 			int i = Integer.parseInt(which.trim());
@@ -120,7 +120,7 @@ public abstract class Screen extends GuiComponent implements GuiEventListener {
 		}
 		for (AbstractWidget w : renderables) {
 			String label = w.m_6035_() == null ? "" : w.m_6035_().getString();
-			if (label.equalsIgnoreCase(which) || label.endsWith("." + which))
+			if (label.equalsIgnoreCase(which) || label.endsWith("." + which) || label.contains("." + which + "_prefix"))
 				return w;
 		}
 		return null;

@@ -96,6 +96,11 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
+	// hasCorrectToolForDrops: the block drops without a tool, or the held stack is the right tool for it
+	public boolean m_36298_(net.minecraft.world.level.block.state.BlockState state) {
+		return !state.m_60834_() || m_21205_().m_41720_().isCorrectToolForDrops(m_21205_(), state);
+	}
+
 	// mayUseItemAt: the stand-in has no adventure mode or spawn protection, so a player may build anywhere.
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
 		return true;

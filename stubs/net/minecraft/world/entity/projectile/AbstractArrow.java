@@ -3,6 +3,8 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -61,7 +63,7 @@ public abstract class AbstractArrow extends Projectile {
 		m_20334_(0, 0, 0);
 	}
 
-	// Host: one tick of flight; the path is walked in short steps and the first block that is not air is hit
+	// Host: one tick of flight; the path is walked in short steps and the first living entity or block that is not air is hit
 	@Override
 	public void tick() {
 		super.tick();
@@ -76,6 +78,15 @@ public abstract class AbstractArrow extends Projectile {
 		for (int i = 1; i <= steps; i++) {
 			double px = x + motion.f_82479_ * i / steps, py = y + motion.f_82480_ * i / steps, pz = z + motion.f_82481_ * i / steps;
 			BlockPos pos = new BlockPos(px, py, pz);
+			for (Entity e : f_19853_.entitiesForHost()) {
+				if (e instanceof LivingEntity living && e != m_37282_() && living.m_6084_() && Math.abs(px - e.m_20185_()) <= e.m_6095_().m_20678_() / 2 + 0.3
+						&& Math.abs(pz - e.m_20189_()) <= e.m_6095_().m_20678_() / 2 + 0.3 && py >= e.m_20186_() - 0.3 && py <= e.m_20186_() + e.m_6095_().m_20679_() + 0.3) {
+					// onHitEntity: the damage grows with the speed, and the arrow is gone
+					living.m_6469_(new DamageSource("arrow"), (float) Math.ceil(length * baseDamage));
+					m_146870_();
+					return;
+				}
+			}
 			if (f_19853_.m_8055_(pos).m_60734_() != Blocks.f_50016_) {
 				m_6034_(px, py, pz);
 				m_8060_(new BlockHitResult(new Vec3(px, py, pz), faceAgainst(motion), pos, false));

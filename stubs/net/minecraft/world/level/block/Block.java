@@ -83,6 +83,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
 	}
 
+	// playerWillDestroy: a player is about to break the block.
+	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
+	}
+
 	// asItem: the item registered for this block, or air.
 	@Override
 	public Item m_5456_() {

@@ -6,6 +6,8 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import standin.DrawRecord;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int f_97726_ = 176;
@@ -30,6 +32,12 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(ms, partialTicks, mouseX, mouseY);
 		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		// the items in the menu's slots (numbered as the start's "slot" action takes them), and the one on the cursor
+		for (Slot slot : f_97732_.f_38839_)
+			if (slot.m_6657_())
+				DrawRecord.add("slot " + slot.f_40219_ + " " + slot.m_7993_() + " at " + (f_97735_ + slot.f_40220_) + "," + (f_97736_ + slot.f_40221_));
+		if (!f_97732_.m_142621_().m_41619_())
+			DrawRecord.add("carried " + f_97732_.m_142621_());
 		// Labels are drawn relative to the panel corner.
 		ms.m_85836_();
 		ms.m_85837_(f_97735_, f_97736_, 0);

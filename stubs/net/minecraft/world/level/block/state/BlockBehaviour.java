@@ -133,7 +133,7 @@ public abstract class BlockBehaviour {
 		private float explosionResistance;
 		private boolean hasCollision = true;
 		private boolean canOcclude = true;
-		private boolean requiresCorrectToolForDrops;
+		boolean requiresCorrectToolForDrops;
 		private StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 		private ToIntFunction<BlockState> lightEmission = state -> 0;
 

@@ -30,6 +30,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.m_6843_(this, rotation);
 	}
 
+	// requiresCorrectToolForDrops
+	public boolean m_60834_() {
+		return f_61112_.f_60439_.requiresCorrectToolForDrops;
+	}
+
 	// is(tag): the block's id is listed in the tag's data.
 	public boolean m_204336_(TagKey<Block> tag) {
 		return tag.contains(ForgeRegistries.BLOCKS.getKey(f_61112_));
