@@ -9,6 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import standin.Host;
 
 public abstract class AbstractContainerMenu {
 	// slots
@@ -44,6 +45,12 @@ public abstract class AbstractContainerMenu {
 
 	// stillValid
 	public abstract boolean m_6875_(Player player);
+
+	// broadcastChanges: the server player's open menu sends its slots to the client menu now
+	public void m_38946_() {
+		if (Host.serverPlayer != null && Host.serverPlayer.f_36096_ == this)
+			Host.syncMenu();
+	}
 
 	// quickMoveStack: shift-click; menus override it
 	public ItemStack m_7648_(Player player, int index) {

@@ -164,18 +164,21 @@ class ReactorTest extends ModTest {
 		assertTrue(shows("FE:5000"), () -> "screen: " + screen());
 	}
 
-	// The book lays the layer out in the block inventory its holder stands in, and its grid shows that inventory.
+	// Held in air, the book lays the layer out in its own open grid; the right arrow clears it and turns to the next.
 	@Test
-	void guideBookArrowsTurnTheLayerItLaysOutWhereItsHolderStands() {
-		act("place caramelcraft:structure_storage 0 64 0", "move 0.5 64.5 0.5", "give caramelcraft:reactor_guide_book", "hold 0", "tick 1");
-		assertEquals(CaramelcraftModItems.REACTOR_AKUM.get(), slot(0, 64, 0, 5).m_41720_());
-		act("useitem", "click button_empty1", "click button_empty1", "click button_empty1", "click button_empty", "tick 1");
-		assertTrue(shows("Y:2.0"), () -> "screen: " + screen());
-		assertEquals(CaramelcraftModItems.REACTOR_COOLER.get(), slot(0, 64, 0, 3).m_41720_());
-		assertEquals(CaramelcraftModItems.REACTOR_CASING.get(), slot(0, 64, 0, 8).m_41720_());
-		assertEquals(CaramelcraftModItems.REACTOR_COOLER.get(), Minecraft.m_91087_().f_91074_.f_36096_.f_38839_.get(3).m_7993_().m_41720_());
+	void guideBookShowsALayerInItsGridAndTheRightArrowTurnsToTheNext() {
+		act("move 0.5 64.5 0.5", "give caramelcraft:reactor_guide_book", "hold 0", "useitem", "tick 1");
+		assertEquals(CaramelcraftModItems.REACTOR_AKUM.get(), grid(5).m_41720_());
 		act("click button_empty1", "tick 1");
-		assertEquals(CaramelcraftModItems.REACTOR_INPUT.get(), slot(0, 64, 0, 5).m_41720_());
-		assertTrue(slot(0, 64, 0, 3).m_41619_());
+		assertTrue(shows("Y:1.0"), () -> "screen: " + screen());
+		assertEquals(CaramelcraftModItems.REACTOR_CASING.get(), grid(1).m_41720_());
+		assertEquals(CaramelcraftModItems.REACTOR_CASING.get(), grid(5).m_41720_());
+		act("click button_empty1", "tick 1");
+		assertTrue(grid(1).m_41619_());
+		assertEquals(CaramelcraftModItems.REACTOR_COOLER.get(), grid(3).m_41720_());
+	}
+
+	private static ItemStack grid(int slot) {
+		return Minecraft.m_91087_().f_91074_.f_36096_.f_38839_.get(slot).m_7993_();
 	}
 }

@@ -1,19 +1,17 @@
 package net.quavirix.caramelcraft.procedures;
 
 import net.quavirix.caramelcraft.init.CaramelcraftModItems;
-import net.minecraft.core.BlockPos;
+import net.quavirix.caramelcraft.world.inventory.ReactorGuideBookGuiMenu;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class LevoguideReactoreButtonBookProcedure {
 	/**
-	 * Clears slots 0 to 8 of the block's inventory, then steps the held guide book's "xy" page
-	 * back by one.
+	 * Clears slots 0 to 8 of the open book menu, then steps the held guide book's "xy" page back
+	 * by one.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -24,17 +22,13 @@ public class LevoguideReactoreButtonBookProcedure {
 		// Nine passes, one per slot; shrinking by 64 empties a normal full stack.
 		for (int index0 = 0; index0 < 9; index0++) {
 			{
-				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _slotid = (int) xnum;
 				int _amount = 64;
-				if (_ent != null) {
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = (capability.getStackInSlot(_slotid)).m_41777_();
-							_setstack.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
-						}
-					});
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof ReactorGuideBookGuiMenu _menuAccessor) {
+					ItemStack _setstack = (_menuAccessor.getSlots().get(_slotid).m_7993_()).m_41777_();
+					_setstack.m_41774_(_amount);
+					_menuAccessor.getSlots().get(_slotid).m_5852_(_setstack);
+					_plr.f_36096_.m_38946_();
 				}
 			}
 			xnum = xnum + 1;

@@ -1,14 +1,12 @@
 package net.quavirix.caramelcraft.procedures;
 
 import net.quavirix.caramelcraft.init.CaramelcraftModItems;
-import net.minecraft.core.BlockPos;
+import net.quavirix.caramelcraft.world.inventory.ReactorGuideBookGuiMenu;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class PravoguideReactoreButtonBookProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -17,25 +15,17 @@ public class PravoguideReactoreButtonBookProcedure {
 		ItemStack xitem = ItemStack.f_41583_;
 		double slot = 0;
 		slot = 0;
-		// empty the first nine slots of the block at the given position
+		// empty the first nine slots of the open book menu
 		for (int index0 = 0; index0 < (int) (9); index0++) {
 			{
-				// Looked up anew on every pass; without a block entity at the position the slot is
-				// skipped.
-				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				if (_ent != null) {
-					// Copied into an int because the lambda below needs an effectively final
-					// value.
-					int _sltid = (int) slot;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-							// A copy shrunk by 64 empties any normal stack, and writing it back
-							// clears the slot; handlers without set support are left untouched.
-							ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
-							_stk.m_41774_(64);
-							_itemHandlerModifiable.setStackInSlot(_sltid, _stk);
-						}
-					});
+				int _sltid = (int) slot;
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof ReactorGuideBookGuiMenu _menuAccessor) {
+					// A copy shrunk by 64 empties any normal stack, and writing it back clears the
+					// slot.
+					ItemStack _stk = _menuAccessor.getSlots().get(_sltid).m_7993_().m_41777_();
+					_stk.m_41774_(64);
+					_menuAccessor.getSlots().get(_sltid).m_5852_(_stk);
+					_plr.f_36096_.m_38946_();
 				}
 			}
 			slot = slot + 1;

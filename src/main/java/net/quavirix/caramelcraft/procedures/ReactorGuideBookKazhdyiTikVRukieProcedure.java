@@ -2,14 +2,12 @@ package net.quavirix.caramelcraft.procedures;
 
 import net.quavirix.caramelcraft.init.CaramelcraftModBlocks;
 import net.quavirix.caramelcraft.init.CaramelcraftModItems;
-import net.minecraft.core.BlockPos;
+import net.quavirix.caramelcraft.world.inventory.ReactorGuideBookGuiMenu;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class ReactorGuideBookKazhdyiTikVRukieProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -25,7 +23,7 @@ public class ReactorGuideBookKazhdyiTikVRukieProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41720_() == CaramelcraftModItems.REACTOR_GUIDE_BOOK.get()) {
 			itemx = (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21206_() : ItemStack.f_41583_).m_41777_();
 		}
-		// The "xy" tag value on the book picks which layout is written into the block's slots.
+		// The "xy" tag value on the book picks which layout is written into the open book menu.
 		// Values other than 0 to 3 write nothing.
 		if (0 == itemx.m_41784_().m_128459_("xy")) {
 			{
@@ -34,13 +32,9 @@ public class ReactorGuideBookKazhdyiTikVRukieProcedure {
 				int _slotid = 5;
 				ItemStack _setstack = (new ItemStack(CaramelcraftModBlocks.REACTOR_AKUM.get())).m_41777_();
 				_setstack.m_41764_(1);
-				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				if (_ent != null) {
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
-						}
-					});
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof ReactorGuideBookGuiMenu _menuAccessor) {
+					_menuAccessor.getSlots().get(_slotid).m_5852_(_setstack);
+					_plr.f_36096_.m_38946_();
 				}
 			}
 		} else if (1 == itemx.m_41784_().m_128459_("xy")) {
@@ -48,13 +42,9 @@ public class ReactorGuideBookKazhdyiTikVRukieProcedure {
 				int _slotid = 5;
 				ItemStack _setstack = (new ItemStack(CaramelcraftModBlocks.REACTOR_OUTPUT.get())).m_41777_();
 				_setstack.m_41764_(1);
-				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				if (_ent != null) {
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
-						}
-					});
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof ReactorGuideBookGuiMenu _menuAccessor) {
+					_menuAccessor.getSlots().get(_slotid).m_5852_(_setstack);
+					_plr.f_36096_.m_38946_();
 				}
 			}
 			{
@@ -68,13 +58,9 @@ public class ReactorGuideBookKazhdyiTikVRukieProcedure {
 							int _slotid = (int) xnum;
 							ItemStack _setstack = (new ItemStack(CaramelcraftModBlocks.REACTOR_CASING.get())).m_41777_();
 							_setstack.m_41764_(1);
-							BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-							if (_ent != null) {
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-										_modHandlerEnt.setStackInSlot(_slotid, _setstack);
-									}
-								});
+							if (entity instanceof Player _plr && _plr.f_36096_ instanceof ReactorGuideBookGuiMenu _menuAccessor) {
+								_menuAccessor.getSlots().get(_slotid).m_5852_(_setstack);
+								_plr.f_36096_.m_38946_();
 							}
 						}
 					}
@@ -85,13 +71,9 @@ public class ReactorGuideBookKazhdyiTikVRukieProcedure {
 				int _slotid = 5;
 				ItemStack _setstack = (new ItemStack(CaramelcraftModBlocks.REACTOR.get())).m_41777_();
 				_setstack.m_41764_(1);
-				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				if (_ent != null) {
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
-						}
-					});
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof ReactorGuideBookGuiMenu _menuAccessor) {
+					_menuAccessor.getSlots().get(_slotid).m_5852_(_setstack);
+					_plr.f_36096_.m_38946_();
 				}
 			}
 			{
@@ -105,13 +87,9 @@ public class ReactorGuideBookKazhdyiTikVRukieProcedure {
 							int _slotid = (int) xnum;
 							ItemStack _setstack = (new ItemStack(CaramelcraftModBlocks.REACTOR_COOLER.get())).m_41777_();
 							_setstack.m_41764_(1);
-							BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-							if (_ent != null) {
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-										_modHandlerEnt.setStackInSlot(_slotid, _setstack);
-									}
-								});
+							if (entity instanceof Player _plr && _plr.f_36096_ instanceof ReactorGuideBookGuiMenu _menuAccessor) {
+								_menuAccessor.getSlots().get(_slotid).m_5852_(_setstack);
+								_plr.f_36096_.m_38946_();
 							}
 						}
 					}
@@ -128,13 +106,9 @@ public class ReactorGuideBookKazhdyiTikVRukieProcedure {
 							int _slotid = (int) xnum;
 							ItemStack _setstack = (new ItemStack(CaramelcraftModBlocks.REACTOR_CASING.get())).m_41777_();
 							_setstack.m_41764_(1);
-							BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-							if (_ent != null) {
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-										_modHandlerEnt.setStackInSlot(_slotid, _setstack);
-									}
-								});
+							if (entity instanceof Player _plr && _plr.f_36096_ instanceof ReactorGuideBookGuiMenu _menuAccessor) {
+								_menuAccessor.getSlots().get(_slotid).m_5852_(_setstack);
+								_plr.f_36096_.m_38946_();
 							}
 						}
 					}
@@ -145,13 +119,9 @@ public class ReactorGuideBookKazhdyiTikVRukieProcedure {
 				int _slotid = 5;
 				ItemStack _setstack = (new ItemStack(CaramelcraftModBlocks.REACTOR_INPUT.get())).m_41777_();
 				_setstack.m_41764_(1);
-				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				if (_ent != null) {
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
-						}
-					});
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof ReactorGuideBookGuiMenu _menuAccessor) {
+					_menuAccessor.getSlots().get(_slotid).m_5852_(_setstack);
+					_plr.f_36096_.m_38946_();
 				}
 			}
 			{
@@ -164,13 +134,9 @@ public class ReactorGuideBookKazhdyiTikVRukieProcedure {
 							int _slotid = (int) xnum;
 							ItemStack _setstack = (new ItemStack(CaramelcraftModBlocks.REACTOR_CASING.get())).m_41777_();
 							_setstack.m_41764_(1);
-							BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-							if (_ent != null) {
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-										_modHandlerEnt.setStackInSlot(_slotid, _setstack);
-									}
-								});
+							if (entity instanceof Player _plr && _plr.f_36096_ instanceof ReactorGuideBookGuiMenu _menuAccessor) {
+								_menuAccessor.getSlots().get(_slotid).m_5852_(_setstack);
+								_plr.f_36096_.m_38946_();
 							}
 						}
 					}

@@ -13,16 +13,14 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * Reactor guide book menu: a 3x3 grid of display slots (0-8) for one layer of the reactor; nothing
- * can be put in or taken out. x, y, z are the position of the player who opened the book; a block
- * inventory there backs the grid.
+ * Reactor guide book menu: a 3x3 grid of display slots (0-8) of its own, where the held book's tick
+ * lays out one layer of the reactor; nothing can be put in or taken out. x, y, z are the position of
+ * the player who opened the book.
  */
 public class ReactorGuideBookGuiMenu extends AbstractContainerMenu implements CaramelcraftModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();
@@ -42,10 +40,6 @@ public class ReactorGuideBookGuiMenu extends AbstractContainerMenu implements Ca
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
-			// The book has no inventory, so the grid shows the block at the opener's position, where the book's tick writes the layout.
-			BlockEntity ent = world.m_7702_(pos);
-			if (ent != null)
-				ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
 		}
 		for (int si = 0; si < 9; ++si)
 			this.customSlots.put(si, this.m_38897_(new SlotItemHandler(internal, si, 19 + (si % 3) * 18, 25 + (si / 3) * 18) {
