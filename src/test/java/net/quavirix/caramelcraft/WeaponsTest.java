@@ -13,10 +13,11 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.quavirix.caramelcraft.entity.GranadeSnaradEntity;
 import net.quavirix.caramelcraft.entity.Rocket1Entity;
+import net.quavirix.caramelcraft.entity.SniperAmmoEntity;
 import net.quavirix.caramelcraft.entity.SurikenEntity;
 import standin.Host;
 
-/** E8-E9: thrown grenade and shuriken; dev tools (energy, update, brake and kill wands). */
+/** E8-E9: thrown grenade and shuriken, sniper rifle shot; dev tools (energy, update, brake and kill wands). */
 class WeaponsTest extends ModTest {
 	private static long count(Class<? extends Entity> type) {
 		return Host.serverLevel.entitiesForHost().stream().filter(type::isInstance).count();
@@ -59,6 +60,17 @@ class WeaponsTest extends ModTest {
 		assertEquals(1, count(SurikenEntity.class));
 		act("tick 5");
 		assertEquals(0, count(SurikenEntity.class));
+	}
+
+	@Test
+	void rifleShotFliesFromThePlayer() {
+		act("move 0.5 64 0.5", "give caramelcraft:sniper_rifle", "hold 0", "useitem");
+		assertEquals(1, count(SniperAmmoEntity.class));
+		Entity shot = Host.serverLevel.entitiesForHost().stream().filter(SniperAmmoEntity.class::isInstance).findFirst().orElseThrow();
+		act("tick 2");
+		assertTrue(shot.m_20189_() > 3, () -> "shot at z " + shot.m_20189_());
+		assertEquals(1, count(SniperAmmoEntity.class));
+		assertEquals(1, Host.serverPlayer.m_21205_().m_41613_());
 	}
 
 	@Test
