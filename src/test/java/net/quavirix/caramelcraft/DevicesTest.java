@@ -19,6 +19,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.quavirix.caramelcraft.entity.Rocket1Entity;
+import net.quavirix.caramelcraft.init.CaramelcraftModItems;
 import net.quavirix.caramelcraft.network.CaramelcraftModVariables;
 import standin.Host;
 
@@ -99,6 +100,7 @@ class DevicesTest extends ModTest {
 		assertEquals(3, server(0, 65, 0).getTileData().m_128459_("cc"));
 		assertEquals(4, server(0, 65, 1).getTileData().m_128459_("cc"));
 		assertTrue(Host.serverPlayer.m_21205_().m_41619_());
+		assertEquals(1, CaramelcraftModItems.TENT_ITEM.get().m_41459_());
 	}
 
 	@Test

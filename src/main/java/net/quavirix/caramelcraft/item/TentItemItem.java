@@ -11,7 +11,7 @@ import net.minecraft.world.item.context.UseOnContext;
  */
 public class TentItemItem extends Item {
 	public TentItemItem() {
-		super(new Item.Properties().m_41491_(CaramelcraftModTabs.TAB_CARAMEL));
+		super(new Item.Properties().m_41491_(CaramelcraftModTabs.TAB_CARAMEL).m_41487_(1));
 	}
 
 	@Override

@@ -65,8 +65,8 @@ public class TentItemPriShchielchkiePKMPoBlokuProcedure {
 						}
 					}
 					if (entity instanceof LivingEntity _entity) {
-						// The main hand is replaced by an air stack, which consumes the whole held
-						// stack, not just one tent.
+						// The main hand is replaced by an air stack; the tent item stacks to 1, so
+						// this uses up the one tent.
 						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
