@@ -230,16 +230,17 @@ public final class HostStart {
 			System.out.println("nothing to give");
 			return;
 		}
+		// one stack per empty slot, each at most the item's stack size, as the game's /give does
 		Inventory inv = Host.serverPlayer.m_150109_();
-		for (int i = 0; i < inv.f_35974_.size(); i++) {
+		for (int i = 0; i < inv.f_35974_.size() && !stack.m_41619_(); i++) {
 			if (inv.f_35974_.get(i).m_41619_()) {
-				inv.f_35974_.set(i, stack);
-				System.out.println("gave " + count + " " + rl + " in slot " + i);
-				Host.syncInventory();
-				return;
+				inv.f_35974_.set(i, stack.m_41620_(stack.m_41741_()));
+				System.out.println("gave " + inv.f_35974_.get(i).m_41613_() + " " + rl + " in slot " + i);
 			}
 		}
-		System.out.println("inventory full");
+		Host.syncInventory();
+		if (!stack.m_41619_())
+			System.out.println("inventory full");
 	}
 
 	private static void printInventory() {
