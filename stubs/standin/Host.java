@@ -36,6 +36,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -46,14 +48,17 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -74,9 +79,11 @@ public final class Host {
 	public static MinecraftServer server;
 	public static CommandDispatcher<CommandSourceStack> dispatcher;
 	public static ServerLevel serverLevel;
-	// the server levels of the other dimensions that the data declares (data/<ns>/dimension/<path>.json), new with each world
-	public static final Map<net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level>, ServerLevel> otherLevels = new java.util.LinkedHashMap<>();
-	private static final List<net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level>> dimensions = new ArrayList<>();
+	// the server levels of the nether and of the other dimensions that the data declares (data/<ns>/dimension/<path>.json), new with each world
+	public static final Map<ResourceKey<Level>, ServerLevel> otherLevels = new java.util.LinkedHashMap<>();
+	// each dimension of the world with its one biome, and each biome's generation settings as the biome loading event left them
+	private static final Map<ResourceKey<Level>, ResourceLocation> dimensions = new java.util.LinkedHashMap<>();
+	private static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomes = new HashMap<>();
 	public static ClientLevel clientLevel;
 
 	public static ServerPlayer serverPlayer;
@@ -119,6 +126,8 @@ public final class Host {
 			if (!Arrays.asList(sub.value()).contains(Dist.CLIENT))
 				continue;
 			try {
+				// Forge initialises the class as it registers it, so its static fields are made at load
+				Class.forName(c.getName(), true, Host.class.getClassLoader());
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			} catch (Throwable t) {
 				problem("subscriber " + c.getName(), t);
@@ -141,7 +150,13 @@ public final class Host {
 		dispatcher = new CommandDispatcher<>();
 		VanillaCommands.register(dispatcher);
 		postSafely(MinecraftForge.EVENT_BUS, new RegisterCommandsEvent(dispatcher), "commands");
-		dimensions.addAll(readDimensions());
+		dimensions.putAll(readDimensions());
+		// As a world starts, each biome of its levels loads once; the listeners add to its generation settings.
+		for (ResourceLocation biome : new LinkedHashSet<>(dimensions.values())) {
+			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+			postSafely(MinecraftForge.EVENT_BUS, new BiomeLoadingEvent(biome, generation), "biome " + biome);
+			biomes.put(biome, generation);
+		}
 		newWorld();
 
 	}
@@ -151,8 +166,9 @@ public final class Host {
 		clientLevel = new ClientLevel();
 		serverLevel = new ServerLevel();
 		otherLevels.clear();
-		for (var dimension : dimensions)
-			otherLevels.put(dimension, new ServerLevel(dimension));
+		for (var dimension : dimensions.keySet())
+			if (dimension != Level.f_46428_)
+				otherLevels.put(dimension, new ServerLevel(dimension));
 		serverPlayer = new ServerPlayer(serverLevel, "Player");
 
 		clientPlayer = new LocalPlayer(clientLevel, "Player");
@@ -173,7 +189,10 @@ public final class Host {
 				level.tick();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 
+			followPlayer();
 			serverLevel.flushSyncs();
+			for (ServerLevel level : otherLevels.values())
+				level.flushSyncs();
 			syncInventory();
 			syncMenu();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
@@ -185,6 +204,26 @@ public final class Host {
 	// The client's copy of the block (state and block entity) brought up to date, as the game's block update packets do.
 	public static void syncBlockEntity(BlockPos pos) {
 		serverLevel.syncBlockEntity(pos);
+	}
+
+	// The client's level follows the player into another dimension, as the game's respawn packet makes a new client level;
+	// that level's blocks and the player's position reach it, as the chunk and position packets do.
+	private static void followPlayer() {
+		ServerLevel level = (ServerLevel) serverPlayer.f_19853_;
+		if (clientLevel.m_46472_().equals(level.m_46472_()))
+			return;
+		clientLevel.removeEntity(clientPlayer);
+		clientLevel = new ClientLevel(level.m_46472_());
+		clientPlayer.f_19853_ = clientLevel;
+		clientLevel.addPlayer(clientPlayer);
+		clientPlayer.m_6021_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_());
+		Minecraft.m_91087_().f_91073_ = clientLevel;
+		level.syncAllForHost();
+	}
+
+	// The generation settings of the level's biome (each level has one), or null when that biome never loaded.
+	public static BiomeGenerationSettingsBuilder biomeOf(Level level) {
+		return biomes.get(dimensions.getOrDefault(level.m_46472_(), new ResourceLocation("plains")));
 	}
 
 	// The server player's inventory and selected slot copied to the client player, as the game's slot updates do.
@@ -343,9 +382,10 @@ public final class Host {
 		return false;
 	}
 
-	// The dimensions other than the overworld that data packs on the classpath declare, as data/<ns>/dimension/<path>.json.
-	private static List<net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level>> readDimensions() {
-		TreeSet<String> ids = new TreeSet<>();
+	// The overworld (plains), the nether (nether wastes), and the dimensions that data packs on the classpath declare, as
+	// data/<ns>/dimension/<path>.json, each with the biome its generator names (plains when it names none).
+	private static Map<ResourceKey<Level>, ResourceLocation> readDimensions() {
+		Map<String, String> ids = new java.util.TreeMap<>();
 		for (Path root : classpathDirectories()) {
 			Path data = root.resolve("data");
 			if (!Files.isDirectory(data))
@@ -354,14 +394,21 @@ public final class Host {
 				files.filter(p -> p.getNameCount() == data.getNameCount() + 3 && p.getParent().getFileName().toString().equals("dimension")
 						&& p.getFileName().toString().endsWith(".json")).forEach(p -> {
 							String name = p.getFileName().toString();
-							ids.add(data.relativize(p).getName(0) + ":" + name.substring(0, name.length() - ".json".length()));
+							Matcher biome;
+							try {
+								biome = Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"").matcher(Files.readString(p));
+							} catch (IOException e) {
+								return;
+							}
+							ids.put(data.relativize(p).getName(0) + ":" + name.substring(0, name.length() - ".json".length()), biome.find() ? biome.group(1) : "plains");
 						});
 			} catch (IOException ignored) {
 			}
 		}
-		List<net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level>> keys = new ArrayList<>();
-		for (String id : ids)
-			keys.add(net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_, new net.minecraft.resources.ResourceLocation(id)));
+		Map<ResourceKey<Level>, ResourceLocation> keys = new java.util.LinkedHashMap<>();
+		keys.put(Level.f_46428_, new ResourceLocation("plains"));
+		keys.put(Level.f_46429_, new ResourceLocation("nether_wastes"));
+		ids.forEach((id, biome) -> keys.put(ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_, new ResourceLocation(id)), new ResourceLocation(biome)));
 		return keys;
 	}
 }

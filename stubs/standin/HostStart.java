@@ -4,7 +4,10 @@ package standin;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import com.mojang.brigadier.tree.CommandNode;
 
@@ -14,7 +17,11 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -23,13 +30,20 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BannerPattern;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.ClientRegistry;
@@ -47,6 +61,7 @@ public final class HostStart {
 		System.out.println("Loaded mod " + Host.modId + " (" + (Host.modInstance == null ? "main class not constructed" : Host.modInstance.getClass().getName()) + ")");
 		for (Map.Entry<String, Integer> e : Host.registeredCounts().entrySet())
 			System.out.println("  " + e.getKey() + ": " + e.getValue());
+		System.out.println("  banner patterns: " + BannerPattern.ADDED.size());
 		StringBuilder commands = new StringBuilder();
 		for (CommandNode<CommandSourceStack> node : Host.dispatcher.getRoot().getChildren())
 			commands.append(" /").append(node.getName());
@@ -140,8 +155,15 @@ public final class HostStart {
 					System.out.println("  " + ForgeRegistries.ENTITIES.getKey(e.m_6095_()) + " at " + e.m_20185_() + ", " + e.m_20186_() + ", " + e.m_20189_()
 							+ (e instanceof ItemEntity item ? " " + item.m_32055_() : "") + (e instanceof LivingEntity living ? " health " + living.m_21223_() : ""));
 			}
-			case "where" -> System.out.println("at " + Host.serverPlayer.m_20185_() + ", " + Host.serverPlayer.m_20186_() + ", " + Host.serverPlayer.m_20189_() + " health "
-					+ Host.serverPlayer.m_21223_() + (Host.serverPlayer.m_6060_() ? " burning" : "") + " in " + Host.serverPlayer.f_19853_.m_46472_().m_135782_());
+			case "where" -> {
+				// the client moves the player, so its motion is the one shown
+				Vec3 motion = Host.clientPlayer.m_20184_();
+				System.out.println("at " + Host.serverPlayer.m_20185_() + ", " + Host.serverPlayer.m_20186_() + ", " + Host.serverPlayer.m_20189_() + " health "
+						+ Host.serverPlayer.m_21223_() + (Host.serverPlayer.m_6060_() ? " burning" : "") + " in " + Host.serverPlayer.f_19853_.m_46472_().m_135782_()
+						+ ", motion " + motion.f_82479_ + ", " + motion.f_82480_ + ", " + motion.f_82481_ + (Host.clientPlayer.m_20096_() ? ", on the ground" : ", in the air"));
+				for (MobEffectInstance effect : Host.serverPlayer.m_21220_())
+					System.out.println("  effect " + effect.m_19544_() + " amplifier " + effect.m_19564_() + ", " + effect.m_19557_() / 20 + " s left");
+			}
 			case "screen" -> {
 				if (Minecraft.m_91087_().f_91080_ == null)
 					System.out.println("no screen open");
@@ -151,9 +173,26 @@ public final class HostStart {
 			case "move" -> move(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
 			case "useentity" -> useEntity();
 
+			case "generate" -> generate(Integer.parseInt(a[1]), Integer.parseInt(a[2]), a.length > 3 ? a[3] : null);
+			case "jump" -> {
+				// the jump key held down for one tick, then let go for one
+				Minecraft.m_91087_().f_91066_.f_92089_.m_7249_(true);
+				Host.tick(1);
+				Minecraft.m_91087_().f_91066_.f_92089_.m_7249_(false);
+				Host.tick(1);
+				System.out.println("motion " + Host.clientPlayer.m_20184_().f_82480_ + " up" + (Host.clientPlayer.m_20096_() ? ", on the ground" : ", in the air"));
+			}
+			case "enchant" -> enchant(a[1], Integer.parseInt(a[2]));
+			case "tooltip" -> {
+				ItemStack held = Host.clientPlayer.m_21205_();
+				List<Component> lines = new ArrayList<>();
+				held.m_41720_().m_7373_(held, Host.clientLevel, lines, TooltipFlag.Default.NORMAL);
+				System.out.println(ForgeRegistries.ITEMS.getKey(held.m_41720_()));
+				lines.forEach(l -> System.out.println("  " + l.getString()));
+			}
 			case "tick" -> Host.tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
 			default -> System.out.println("unknown action: " + a[0] + " (/command, place <block> x y z [face], use x y z, useitem, give <item> [n], hold <slot>, inv, slot <n>, shift <n>, "
-					+ "break x y z, look <yaw> <pitch>, sneak on|off, key <name>, click <n|label> [value], close, screen, block x y z, move x y z, useentity, entities, where, tick N, quit)");
+					+ "break x y z, look <yaw> <pitch>, sneak on|off, key <name>, click <n|label> [value], close, screen, block x y z, move x y z, useentity, entities, where, generate <chunk x> <chunk z> [level], jump, enchant <id> <level>, tooltip, tick N, quit)");
 
 		}
 	}
@@ -172,22 +211,23 @@ public final class HostStart {
 		}
 		Block block = ForgeRegistries.BLOCKS.getValue(rl);
 		ItemStack stack = new ItemStack(block);
+		ServerLevel level = (ServerLevel) Host.serverPlayer.f_19853_;
 		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5), face, pos, false);
-		BlockState state = block.m_5573_(new BlockPlaceContext(Host.serverLevel, Host.serverPlayer, InteractionHand.MAIN_HAND, stack, hit));
+		BlockState state = block.m_5573_(new BlockPlaceContext(level, Host.serverPlayer, InteractionHand.MAIN_HAND, stack, hit));
 		if (state == null) {
 			System.out.println("cannot place " + rl + " at " + pos);
 			return;
 		}
-		Host.serverLevel.m_7731_(pos, state, 11);
-		block.m_6402_(Host.serverLevel, pos, Host.serverLevel.m_8055_(pos), Host.serverPlayer, stack);
-		Host.serverLevel.flushSyncs();
-		System.out.println("placed " + Host.serverLevel.m_8055_(pos) + " at " + pos);
+		level.m_7731_(pos, state, 11);
+		block.m_6402_(level, pos, level.m_8055_(pos), Host.serverPlayer, stack);
+		level.flushSyncs();
+		System.out.println("placed " + level.m_8055_(pos) + " at " + pos);
 	}
 
 	// Right-click on the block's top face with the main hand: client first, then the server, as the game does.
 	private static void use(BlockPos pos) {
-		System.out.println("client: " + useOn(Host.clientPlayer, Host.clientLevel, pos));
-		System.out.println("server: " + useOn(Host.serverPlayer, Host.serverLevel, pos));
+		System.out.println("client: " + useOn(Host.clientPlayer, Host.clientPlayer.f_19853_, pos));
+		System.out.println("server: " + useOn(Host.serverPlayer, Host.serverPlayer.f_19853_, pos));
 	}
 
 	// A sneaking player with an item in hand skips the block's own use.
@@ -254,11 +294,15 @@ public final class HostStart {
 	}
 
 	// The player mines the block with the held item, as the server does: whether it may drop is decided before the item's
-	// mineBlock wears it, then the block hears of it, the item acts, the block drops and is removed (onRemove).
+	// mineBlock wears it, then the block hears of it, the item acts, the block drops and is removed (onRemove). Air is not mined.
 	private static void breakBlock(BlockPos pos) {
 		Player player = Host.serverPlayer;
-		Level level = Host.serverLevel;
+		ServerLevel level = (ServerLevel) player.f_19853_;
 		BlockState state = level.m_8055_(pos);
+		if (state.m_60734_() == Blocks.f_50016_) {
+			System.out.println("nothing to break at " + pos);
+			return;
+		}
 		BlockEntity be = level.m_7702_(pos);
 		boolean drops = player.m_36298_(state);
 		state.m_60734_().m_5707_(level, pos, state, player);
@@ -267,24 +311,87 @@ public final class HostStart {
 			held.m_41720_().m_6813_(held, level, state, pos, player);
 		if (drops)
 			Block.m_49892_(state, level, pos, be);
-		level.m_7731_(pos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 3);
-		Host.serverLevel.flushSyncs();
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		level.flushSyncs();
 		Host.syncInventory();
 		System.out.println("broke " + state + " at " + pos + (drops ? "" : ", no drop"));
 	}
 
 	private static void printBlock(BlockPos pos) {
-		for (Level level : new Level[] { Host.serverLevel, Host.clientLevel }) {
+		for (Level level : new Level[] { Host.serverPlayer.f_19853_, Host.clientPlayer.f_19853_ }) {
 			BlockEntity be = level.m_7702_(pos);
 			System.out.println((level.m_5776_() ? "client: " : "server: ") + level.m_8055_(pos) + (be == null ? "" : " " + be.m_187480_()));
 		}
 	}
 
-	// The player walks to x y z (both sides); the blocks it then stands in hear of it on the next tick.
+	// The player walks to x y z (both sides) and stops there: on the ground when it stands on the top of a block it cannot pass
+	// through. The blocks it then stands in hear of it on the next tick.
 	private static void move(double x, double y, double z) {
-		Host.serverPlayer.m_6021_(x, y, z);
-		Host.clientPlayer.m_6021_(x, y, z);
-		System.out.println("moved to " + x + ", " + y + ", " + z);
+		BlockState below = Host.serverPlayer.f_19853_.m_8055_(new BlockPos(x, y - 1, z));
+		boolean onGround = y == Math.floor(y) && below.m_60734_() != Blocks.f_50016_ && below.m_60734_().hasCollisionForHost();
+		for (Player p : new Player[] { Host.serverPlayer, Host.clientPlayer }) {
+			p.m_6021_(x, y, z);
+			p.m_20334_(0, 0, 0);
+			p.m_6853_(onGround);
+		}
+		System.out.println("moved to " + x + ", " + y + ", " + z + (onGround ? ", on the ground" : ", in the air"));
+	}
+
+	// A new chunk of the level, as the chunk generator makes it: its rock (the nether's netherrack from 0 to 127, elsewhere
+	// deepslate below 0 and stone from 0 to 63), then each feature of the biome's underground ores step, with the placed
+	// feature's own rules. Prints how many of each block other than the rock then stand in the chunk.
+	private static void generate(int chunkX, int chunkZ, String levelId) {
+		ServerLevel level = (ServerLevel) Host.serverPlayer.f_19853_;
+		if (levelId != null) {
+			level = Host.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(levelId)));
+			if (level == null) {
+				System.out.println("no level " + levelId);
+				return;
+			}
+		}
+		boolean nether = level.m_46472_().equals(Level.f_46429_);
+		List<Block> rock = nether ? List.of(Blocks.f_50134_) : List.of(Blocks.f_152550_, Blocks.f_50069_);
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = nether ? 0 : -64; y <= (nether ? 127 : 63); y++)
+					level.m_7731_(new BlockPos(chunkX * 16 + x, y, chunkZ * 16 + z), (nether ? Blocks.f_50134_ : y < 0 ? Blocks.f_152550_ : Blocks.f_50069_).m_49966_(), 2);
+		var biome = Host.biomeOf(level);
+		if (biome != null) {
+			// the chunk's own random, from the world seed (0) and the chunk's position
+			Random random = new Random(chunkX * 341873128712L + chunkZ * 132897987541L);
+			for (var feature : biome.getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES))
+				feature.m_203334_().place(level, random, new BlockPos(chunkX * 16, 0, chunkZ * 16));
+		}
+		level.flushSyncs();
+		Map<String, Integer> found = new java.util.TreeMap<>();
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = -64; y < 320; y++) {
+					Block block = level.m_8055_(new BlockPos(chunkX * 16 + x, y, chunkZ * 16 + z)).m_60734_();
+					if (block != Blocks.f_50016_ && !rock.contains(block))
+						found.merge(String.valueOf(block), 1, Integer::sum);
+				}
+		System.out.println("generated chunk " + chunkX + " " + chunkZ + " in " + level.m_46472_().m_135782_() + ": " + (found.isEmpty() ? "only rock" : found));
+	}
+
+	// Enchants the held item as the /enchant command does: not past the enchantment's maximum level, only on an item of its
+	// category, and only beside enchantments it goes with.
+	private static void enchant(String id, int level) {
+		Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(id));
+		ItemStack held = Host.serverPlayer.m_21205_();
+		if (enchantment == null)
+			System.out.println("no enchantment " + id);
+		else if (level > enchantment.m_6586_())
+			System.out.println("level " + level + " is past the maximum of " + id + ", " + enchantment.m_6586_());
+		else if (held.m_41619_() || !enchantment.m_6081_(held))
+			System.out.println(id + " cannot go on " + held);
+		else if (!EnchantmentHelper.m_44859_(EnchantmentHelper.m_44831_(held).keySet(), enchantment))
+			System.out.println(id + " does not go with the enchantments of " + held);
+		else {
+			held.m_41663_(enchantment, level);
+			Host.syncInventory();
+			System.out.println("enchanted " + held + " with " + id + " " + level);
+		}
 	}
 
 	// Right-click, with the main hand, the entity nearest the player in the player's level (on the server: the stand-in keeps no client copies of entities).

@@ -10,6 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
@@ -49,7 +50,7 @@ public class NetworkHooks {
 		LocalPlayer client = Host.clientPlayer;
 		if (client == null)
 			return;
-		syncNamedBlock(sent);
+		syncNamedBlock((ServerLevel) player.f_19853_, sent);
 		MenuType<?> type = menu.m_6772_();
 		AbstractContainerMenu clientMenu = type.create(id, client.m_150109_(), new FriendlyByteBuf(sent.copy()));
 		client.f_36096_ = clientMenu;
@@ -57,12 +58,12 @@ public class NetworkHooks {
 	}
 
 	// Menus opened at a block write its position first; that block entity is synced to the client.
-	private static void syncNamedBlock(ByteBuf sent) {
-		if (sent.readableBytes() < 8 || Host.serverLevel == null)
+	private static void syncNamedBlock(ServerLevel level, ByteBuf sent) {
+		if (sent.readableBytes() < 8)
 			return;
 		BlockPos pos = new FriendlyByteBuf(sent.copy()).m_130135_();
-		if (Host.serverLevel.m_7702_(pos) != null)
-			Host.syncBlockEntity(pos);
+		if (level.m_7702_(pos) != null)
+			level.syncBlockEntity(pos);
 	}
 
 	// The packet that tells clients to spawn the entity; the stand-in keeps entities on the server.

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LocalPlayer (host, not rebuilt): the client-side player; closing a container closes both sides.
+// Stand-in for Minecraft's LocalPlayer (host, not rebuilt): the client-side player, moved by the jump key; closing a container closes both sides.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -10,6 +10,13 @@ import standin.Host;
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level, String name) {
 		super(level, name);
+	}
+
+	// Host: the player's input for this tick: holding the jump key makes it jump.
+	@Override
+	public void tick() {
+		m_6862_(Minecraft.m_91087_().f_91066_.f_92089_.m_90857_());
+		super.tick();
 	}
 
 	@Override

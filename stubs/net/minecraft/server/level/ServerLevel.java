@@ -88,13 +88,17 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	// Host: bring the client's copy of pos up to date, as the game's block update and block entity packets do.
 	public void syncBlockEntity(BlockPos pos) {
+		syncBlockEntity(pos, 19);
+	}
+
+	private void syncBlockEntity(BlockPos pos, int flags) {
 		ClientLevel client = standin.Host.clientLevel;
-		if (client == null)
+		if (client == null || !client.m_46472_().equals(m_46472_()))
 			return;
 		BlockState state = m_8055_(pos);
-		// Flags 19, as the client applies a block update packet: its own neighbours hear of it.
+		// Flags 19 as the client applies a block update packet (its own neighbours hear of it), 0 for a chunk's data.
 		if (client.m_8055_(pos) != state)
-			client.m_7731_(pos, state, 19);
+			client.m_7731_(pos, state, flags);
 		BlockEntity be = m_7702_(pos);
 		BlockEntity clientBe = client.m_7702_(pos);
 		// The copy stands for the trip over the network: the two sides never share a tag.
@@ -102,14 +106,21 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			clientBe.handleUpdateTag(be.m_5995_().m_6426_());
 	}
 
+	// Host: the client's copy gets every block of this level, as the chunk packets bring them when the player arrives (no
+	// neighbour hears of them).
+	public void syncAllForHost() {
+		for (BlockPos pos : new ArrayList<>(states.keySet()))
+			syncBlockEntity(pos, 0);
+	}
+
 	// Host: one server tick: time, due block ticks, then block entities, entities and players.
 	@Override
 	public void tick() {
 		gameTime++;
 		dayTime++;
-		// the client's level is the overworld's copy: only that level's time reaches it
+		// the client's level is the copy of the player's level: only that level's time reaches it
 		ClientLevel client = standin.Host.clientLevel;
-		if (client != null && this == standin.Host.serverLevel)
+		if (client != null && client.m_46472_().equals(m_46472_()))
 			client.setTimeFromServer(gameTime, dayTime);
 
 		List<ScheduledTick> due = new ArrayList<>();

@@ -126,7 +126,21 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && !m_21224_();
 	}
 
-	// Host: effects run down each tick and end at zero
+	// jumping: the entity means to jump this tick
+	protected boolean f_20899_;
+
+	// setJumping
+	public void m_6862_(boolean jumping) {
+		this.f_20899_ = jumping;
+	}
+
+	// jumpFromGround: vanilla's upward motion of a jump
+	protected void m_6135_() {
+		m_20334_(m_20184_().f_82479_, 0.42, m_20184_().f_82481_);
+	}
+
+	// Host: effects run down each tick and end at zero. Then the stand-in's movement, which has no gravity or collisions and
+	// keeps the position: an entity that moved up last tick has left the ground; one that means to jump and stands on the ground jumps.
 	@Override
 	public void tick() {
 		super.tick();
@@ -134,6 +148,10 @@ public abstract class LivingEntity extends Entity {
 		while (it.hasNext())
 			if (!it.next().m_19552_(this))
 				it.remove();
+		if (m_20184_().f_82480_ > 0)
+			m_6853_(false);
+		if (f_20899_ && m_20096_())
+			m_6135_();
 	}
 
 	// broadcastBreakEvent: shows the breaking item to watchers (nothing is drawn here).

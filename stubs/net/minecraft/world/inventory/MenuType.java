@@ -10,6 +10,12 @@ import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
+	// FURNACE
+	public static final MenuType<FurnaceMenu> f_39964_ = new MenuType<>((MenuSupplier<FurnaceMenu>) FurnaceMenu::new);
+	static {
+		ForgeRegistries.CONTAINERS.register("furnace", f_39964_);
+	}
+
 	private final MenuType.BufferFactory<T> factory;
 
 	public MenuType(MenuType.MenuSupplier<T> supplier) {

@@ -250,6 +250,11 @@ public class Item implements ItemLike {
 		stack.m_41751_(nbt);
 	}
 
+	// Forge: the item's own burn time in a furnace (-1: the furnace's fuel table decides)
+	public int getBurnTime(ItemStack stack, @Nullable net.minecraft.world.item.crafting.RecipeType<?> recipeType) {
+		return -1;
+	}
+
 	// Forge: isCorrectToolForDrops with the stack
 	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) {
 		return m_8096_(state);

@@ -9,12 +9,14 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
@@ -121,6 +123,16 @@ public final class ItemStack implements ICapabilityProvider {
 
 	public boolean m_41782_() {
 		return !m_41619_() && tag != null && !tag.m_128456_();
+	}
+
+	// enchant: the enchantment and its level join the stack's "Enchantments" list
+	public void m_41663_(Enchantment enchantment, int level) {
+		CompoundTag entry = new CompoundTag();
+		entry.m_128359_("id", String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(enchantment)));
+		entry.m_128405_("lvl", level);
+		if (!(m_41784_().m_128423_("Enchantments") instanceof ListTag))
+			m_41784_().m_128365_("Enchantments", new ListTag());
+		((ListTag) m_41784_().m_128423_("Enchantments")).add(entry);
 	}
 
 	public CompoundTag m_41784_() {

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's Items (host, not rebuilt): the vanilla items the mod names, registered under minecraft: ids.
 package net.minecraft.world.item;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.Fluids;
@@ -69,27 +72,27 @@ public class Items {
 	public static final Item f_42460_ = reg("brick", new Item(p()));
 	public static final Item f_42461_ = reg("clay_ball", new Item(p()));
 	public static final Item f_42462_ = reg("leather_leggings", new Item(armor(5, 15)));
-	public static final Item f_42463_ = reg("leather_boots", new Item(armor(5, 13)));
+	public static final Item f_42463_ = reg("leather_boots", boots("leather", 5, 1, 0.0F, 15, p()));
 	public static final Item f_42464_ = reg("chainmail_helmet", new Item(armor(15, 11)));
 	public static final Item f_42465_ = reg("chainmail_chestplate", new Item(armor(15, 16)));
 	public static final Item f_42466_ = reg("chainmail_leggings", new Item(armor(15, 15)));
-	public static final Item f_42467_ = reg("chainmail_boots", new Item(armor(15, 13)));
+	public static final Item f_42467_ = reg("chainmail_boots", boots("chainmail", 15, 1, 0.0F, 12, p()));
 	public static final Item f_42468_ = reg("iron_helmet", new Item(armor(15, 11)));
 	public static final Item f_42469_ = reg("iron_chestplate", new Item(armor(15, 16)));
 	public static final Item f_42470_ = reg("iron_leggings", new Item(armor(15, 15)));
-	public static final Item f_42471_ = reg("iron_boots", new Item(armor(15, 13)));
+	public static final Item f_42471_ = reg("iron_boots", boots("iron", 15, 2, 0.0F, 9, p()));
 	public static final Item f_42472_ = reg("diamond_helmet", new Item(armor(33, 11)));
 	public static final Item f_42473_ = reg("diamond_chestplate", new Item(armor(33, 16)));
 	public static final Item f_42474_ = reg("diamond_leggings", new Item(armor(33, 15)));
-	public static final Item f_42475_ = reg("diamond_boots", new Item(armor(33, 13)));
+	public static final Item f_42475_ = reg("diamond_boots", boots("diamond", 33, 3, 2.0F, 10, p()));
 	public static final Item f_42476_ = reg("golden_helmet", new Item(armor(7, 11)));
 	public static final Item f_42477_ = reg("golden_chestplate", new Item(armor(7, 16)));
 	public static final Item f_42478_ = reg("golden_leggings", new Item(armor(7, 15)));
-	public static final Item f_42479_ = reg("golden_boots", new Item(armor(7, 13)));
+	public static final Item f_42479_ = reg("golden_boots", boots("gold", 7, 1, 0.0F, 25, p()));
 	public static final Item f_42480_ = reg("netherite_helmet", new Item(armor(37, 11).m_41486_()));
 	public static final Item f_42481_ = reg("netherite_chestplate", new Item(armor(37, 16).m_41486_()));
 	public static final Item f_42482_ = reg("netherite_leggings", new Item(armor(37, 15).m_41486_()));
-	public static final Item f_42483_ = reg("netherite_boots", new Item(armor(37, 13).m_41486_()));
+	public static final Item f_42483_ = reg("netherite_boots", boots("netherite", 37, 3, 3.0F, 15, p().m_41486_()));
 	public static final Item f_42493_ = reg("purple_dye", new Item(p()));
 	public static final Item f_42501_ = reg("sugar", new Item(p()));
 	public static final Item f_42516_ = reg("paper", new Item(p()));
@@ -137,6 +140,8 @@ public class Items {
 		block(Blocks.f_50571_);
 		block(Blocks.f_50652_);
 		block(Blocks.f_50705_);
+		// the stand-in's own parts that jobs need: bone meal for saplings
+		reg("bone_meal", new BoneMealItem(p()));
 	}
 
 	private static Item.Properties p() {
@@ -150,6 +155,44 @@ public class Items {
 	// Armour durability: the slot's base (head 11, chest 16, legs 15, feet 13) times the material's multiplier
 	private static Item.Properties armor(int multiplier, int slotBase) {
 		return new Item.Properties().m_41503_(multiplier * slotBase);
+	}
+
+	// Vanilla boots: armour for the feet, with the material's durability, defence, toughness and enchantability (netherite also
+	// resists knockback a tenth)
+	private static Item boots(String name, int multiplier, int defence, float toughness, int enchantability, Item.Properties properties) {
+		return new ArmorItem(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return 13 * multiplier;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return defence;
+			}
+
+			public int m_6646_() {
+				return enchantability;
+			}
+
+			public SoundEvent m_7344_() {
+				return null;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_();
+			}
+
+			public String m_6082_() {
+				return name;
+			}
+
+			public float m_6651_() {
+				return toughness;
+			}
+
+			public float m_6649_() {
+				return name.equals("netherite") ? 0.1F : 0.0F;
+			}
+		}, EquipmentSlot.FEET, properties);
 	}
 
 	private static Item reg(String id, Item item) {

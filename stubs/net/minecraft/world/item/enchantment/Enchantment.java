@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment (host, not rebuilt): an enchantment's rarity, item category, slots, costs and levels.
+// Stand-in for Minecraft's Enchantment (host, not rebuilt): an enchantment's rarity, item category, slots, costs, levels and the enchantments it goes with.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -34,6 +34,16 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	// getDamageProtection
 	public int m_7205_(int level, DamageSource source) {
 		return 0;
+	}
+
+	// canEnchant: the item is of the enchantment's category
+	public boolean m_6081_(net.minecraft.world.item.ItemStack stack) {
+		return category.m_7454_(stack.m_41720_());
+	}
+
+	// isCompatibleWith: neither refuses the other
+	public final boolean m_44695_(Enchantment other) {
+		return m_5975_(other) && other.m_5975_(this);
 	}
 
 	// checkCompatibility: by default only the same enchantment clashes

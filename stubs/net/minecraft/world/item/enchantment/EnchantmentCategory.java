@@ -18,6 +18,11 @@ public class EnchantmentCategory {
 		return new EnchantmentCategory(name, delegate);
 	}
 
+	// canEnchant
+	public boolean m_7454_(Item item) {
+		return delegate.test(item);
+	}
+
 	@Override
 	public String toString() {
 		return name;

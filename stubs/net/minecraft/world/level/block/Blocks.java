@@ -28,7 +28,7 @@ public class Blocks {
 				entity.m_20254_(8);
 		}
 	});
-	public static final Block f_50094_ = register("furnace", BlockBehaviour.Properties.m_60939_(Material.f_76312_).m_60999_());
+	public static final Block f_50094_ = register("furnace", new FurnaceBlock(BlockBehaviour.Properties.m_60939_(Material.f_76312_).m_60999_()));
 	public static final Block f_50126_ = register("ice");
 	public static final Block f_50127_ = register("snow_block");
 	public static final Block f_50129_ = register("clay");

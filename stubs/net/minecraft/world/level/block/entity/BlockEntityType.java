@@ -9,6 +9,12 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockEntityType<T extends BlockEntity> {
+	// FURNACE
+	public static final BlockEntityType<FurnaceBlockEntity> f_58917_ = Builder.<FurnaceBlockEntity>m_155273_(FurnaceBlockEntity::new, net.minecraft.world.level.block.Blocks.f_50094_).m_58966_(null);
+	static {
+		ForgeRegistries.BLOCK_ENTITIES.register("furnace", f_58917_);
+	}
+
 	private final BlockEntitySupplier<? extends T> factory;
 	private final Set<Block> validBlocks;
 

@@ -213,6 +213,11 @@ public abstract class BlockBehaviour {
 		return 0;
 	}
 
+	// Host: whether entities collide with the block (it was not made with noCollission), so that they can stand on it.
+	public boolean hasCollisionForHost() {
+		return f_60439_.hasCollision;
+	}
+
 	// Host: the material the block was made of (the game's material field), read by door-like blocks.
 	public Material material() {
 		return f_60439_.material;

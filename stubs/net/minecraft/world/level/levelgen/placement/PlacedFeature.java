@@ -23,7 +23,7 @@ public class PlacedFeature {
 	public int place(WorldGenLevel level, Random random, BlockPos chunkOrigin) {
 		Stream<BlockPos> positions = Stream.of(chunkOrigin);
 		for (PlacementModifier modifier : placement)
-			positions = positions.flatMap(pos -> modifier.getPositions(random, pos));
+			positions = positions.flatMap(pos -> modifier.getPositions(level, this, random, pos));
 		ConfiguredFeature<?, ?> configured = feature.m_203334_();
 		return (int) positions.toList().stream().filter(pos -> configured.place(level, random, pos)).count();
 	}
