@@ -116,6 +116,7 @@ public final class Host {
 		modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		initVanilla("net.minecraft.world.level.block.Blocks");
 		initVanilla("net.minecraft.world.item.Items");
+		initVanilla("net.minecraft.world.item.enchantment.Enchantments");
 
 		String pkg = modClass.getPackageName() + ".";
 		for (Class<?> c : annotated) {
