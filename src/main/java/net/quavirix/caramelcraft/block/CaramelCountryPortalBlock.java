@@ -155,7 +155,12 @@ public class CaramelCountryPortalBlock extends NetherPortalBlock {
 		@Override
 		public Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
 			Entity moved = repositionEntity.apply(false);
-			if (!(destWorld.m_8055_(pos).m_60734_() instanceof CaramelCountryPortalBlock)) {
+			boolean standing = false;
+			for (int i = -1; i <= 2 && !standing; i++) {
+				for (int h = -1; h <= 3 && !standing; h++)
+					standing = destWorld.m_8055_(offset(pos, Direction.EAST, i, h)).m_60734_() instanceof CaramelCountryPortalBlock;
+			}
+			if (!standing) {
 				BlockState frame = CaramelcraftModBlocks.CARAMEL_BLOCK.get().m_49966_();
 				for (int i = -1; i <= 2; i++) {
 					for (int h = -1; h <= 3; h++) {
