@@ -13,11 +13,6 @@ public final class Shapes {
 		return EMPTY;
 	}
 
-	// The mod calls m_83110_ with no arguments as the empty start of a union.
-	public static VoxelShape m_83110_() {
-		return EMPTY;
-	}
-
 	// block: the full cube.
 	public static VoxelShape m_83144_() {
 		return BLOCK;

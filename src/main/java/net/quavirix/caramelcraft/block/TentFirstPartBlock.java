@@ -66,7 +66,7 @@ public class TentFirstPartBlock extends Block implements EntityBlock {
 
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape = Shapes.m_83110_();
+		VoxelShape shape = Shapes.m_83040_();
 
 		// Each facing repeats the same ridge profile of 2-pixel steps rising to a peak at y 14,
 		// rotated so the open 2-pixel gap sits on the side opposite the facing; SOUTH falls into

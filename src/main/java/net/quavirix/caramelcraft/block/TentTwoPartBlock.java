@@ -67,7 +67,7 @@ public class TentTwoPartBlock extends Block implements EntityBlock {
 		boolean alongZ = blockstate.m_61143_(FACING).m_122434_() == Direction.Axis.Z;
 		double[][] profile = {{0, 0, 16, 2}, {1, 2, 3, 4}, {2, 4, 4, 6}, {3, 6, 5, 8}, {4, 8, 6, 10}, {5, 10, 7, 12}, {6, 12, 8, 14},
 				{13, 2, 15, 4}, {12, 4, 14, 6}, {11, 6, 13, 8}, {10, 8, 12, 10}, {9, 10, 11, 12}, {8, 12, 10, 14}};
-		VoxelShape shape = Shapes.m_83110_();
+		VoxelShape shape = Shapes.m_83040_();
 		for (double[] p : profile)
 			shape = Shapes.m_83124_(shape, alongZ ? m_49796_(p[0], p[1], 0, p[2], p[3], 16) : m_49796_(0, p[1], p[0], 16, p[3], p[2]));
 		return shape;

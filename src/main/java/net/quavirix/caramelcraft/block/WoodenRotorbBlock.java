@@ -53,7 +53,7 @@ public class WoodenRotorbBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape = Shapes.m_83110_();
+		VoxelShape shape = Shapes.m_83040_();
 
 		// The rotor is a 1-pixel-thick disc on one face of the block: hub at 6 to 10, four spokes
 		// and four rim pieces at 1 to 2 and 14 to 15; the face it sits on follows the facing, with
