@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.quavirix.caramelcraft.CaramelcraftMod;
 import net.quavirix.caramelcraft.init.CaramelcraftModMenus;
+import net.quavirix.caramelcraft.world.inventory.FireballsumonnerguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
@@ -41,6 +42,8 @@ public record FireballsumonnerguiButtonMessage(int buttonID, int x, int y, int z
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (!(entity.f_36096_ instanceof FireballsumonnerguiMenu _menu) || _menu.x != x || _menu.y != y || _menu.z != z)
 			return;
 		if (buttonID == 0) {
 
