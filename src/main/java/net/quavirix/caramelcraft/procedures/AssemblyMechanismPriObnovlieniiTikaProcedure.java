@@ -51,7 +51,8 @@ public class AssemblyMechanismPriObnovlieniiTikaProcedure {
 					&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0)).m_41613_() >= 3 && itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41613_() >= 2
 					&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41613_() >= 1 && itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (3)).m_41613_() >= 2
 					&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (4)).m_41613_() >= 1 && itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (5)).m_41613_() >= 6
-					&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (6)).m_41613_() >= 2 && itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (7)).m_41613_() >= 1) {
+					&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (6)).m_41613_() >= 2 && itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (7)).m_41613_() >= 1
+					&& outputFits(world, new BlockPos(x, y, z), new ItemStack(CaramelcraftModBlocks.MIXER.get()))) {
 				dostatok = true;
 				isrecepe = true;
 				// The energy is taken for real only after the recipe has matched, so a failed
@@ -191,7 +192,8 @@ public class AssemblyMechanismPriObnovlieniiTikaProcedure {
 					&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0)).m_41613_() >= 6 && itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41613_() >= 1
 					&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41613_() >= 1 && itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (3)).m_41613_() >= 1
 					&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (4)).m_41613_() >= 3 && itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (5)).m_41613_() >= 1
-					&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (6)).m_41613_() >= 4 && itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (7)).m_41613_() >= 4) {
+					&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (6)).m_41613_() >= 4 && itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (7)).m_41613_() >= 4
+					&& outputFits(world, new BlockPos(x, y, z), new ItemStack(CaramelcraftModBlocks.COMPRESSOR.get()))) {
 				dostatok = true;
 				isrecepe = true;
 				// The order here is the same as in the first recipe: energy first, then the
@@ -317,7 +319,8 @@ public class AssemblyMechanismPriObnovlieniiTikaProcedure {
 					&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41613_() >= 1 && itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41613_() >= 6
 					&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (3)).m_41613_() >= 2 && itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (4)).m_41613_() >= 6
 					&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (5)).m_41613_() >= 0 && itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (6)).m_41613_() >= 0
-					&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (7)).m_41613_() >= 0) {
+					&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (7)).m_41613_() >= 0
+					&& outputFits(world, new BlockPos(x, y, z), new ItemStack(CaramelcraftModBlocks.SOLNECHNAYAPANEL.get()))) {
 				dostatok = true;
 				isrecepe = true;
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
@@ -442,7 +445,8 @@ public class AssemblyMechanismPriObnovlieniiTikaProcedure {
 					&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0)).m_41613_() >= 1 && itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41613_() >= 2
 					&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41613_() >= 6 && itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (3)).m_41613_() >= 2
 					&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (4)).m_41613_() >= 4 && itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (5)).m_41613_() >= 1
-					&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (6)).m_41613_() >= 0 && itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (7)).m_41613_() >= 0) {
+					&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (6)).m_41613_() >= 0 && itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (7)).m_41613_() >= 0
+					&& outputFits(world, new BlockPos(x, y, z), new ItemStack(CaramelcraftModBlocks.ELECTRICFURNACE.get()))) {
 				dostatok = true;
 				isrecepe = true;
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
@@ -568,7 +572,8 @@ public class AssemblyMechanismPriObnovlieniiTikaProcedure {
 					&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41613_() >= 2 && itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41613_() >= 6
 					&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (3)).m_41613_() >= 2 && itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (4)).m_41613_() >= 4
 					&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (5)).m_41613_() >= 2 && itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (6)).m_41613_() >= 4
-					&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (7)).m_41613_() >= 0) {
+					&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (7)).m_41613_() >= 0
+					&& outputFits(world, new BlockPos(x, y, z), new ItemStack(CaramelcraftModBlocks.WINDMILL.get()))) {
 				// The energy for this recipe is taken the same way as in the others, after the
 				// match and before the output is written.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
@@ -703,6 +708,11 @@ public class AssemblyMechanismPriObnovlieniiTikaProcedure {
 			});
 		}
 		return result.get();
+	}
+
+	private static boolean outputFits(LevelAccessor world, BlockPos pos, ItemStack product) {
+		ItemStack out = itemFromBlockInventory(world, pos, 8);
+		return out.m_41613_() == 0 || (out.m_41720_() == product.m_41720_() && out.m_41613_() < out.m_41741_());
 	}
 
 	/**
