@@ -20,8 +20,8 @@ public class BurprosedureProcedure {
 			return;
 		// The charge is a double read from the "energy" key of the main-hand item's tag. A
 		// non-living entity reads from ItemStack.f_41583_ instead of a held item. The ring only
-		// breaks when the value is at least 20.
-		if (!entity.m_6144_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("energy") >= 20) {
+		// breaks when the value is at least 50.
+		if (!entity.m_6144_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("energy") >= 50) {
 			{
 				final String _tagName = "energy";
 				// The charge is deducted before any neighbour is checked, so it is spent even when
