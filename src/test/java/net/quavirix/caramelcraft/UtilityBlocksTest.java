@@ -111,8 +111,9 @@ class UtilityBlocksTest extends ModTest {
 		assertShows("Item:" + offer);
 		setSlot(0, 64, 0, 0, stack("caramelcraft:coin", 3));
 		act("click button_buy", "click button_buy", "tick 1");
-		assertEquals("2 " + offer, at(0, 2));
-		assertEquals("1 caramelcraft:coin", at(0, 0));
+		int bought = Math.min(2, slot(0, 64, 0, 1).m_41741_());
+		assertEquals(bought + " " + offer, at(0, 2));
+		assertEquals(3 - bought + " caramelcraft:coin", at(0, 0));
 	}
 
 	@Test

@@ -19,7 +19,8 @@ public class BuyprocProcedure {
 		if (CaramelcraftModItems.COIN.get() == itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0)).m_41777_().m_41720_()) {
 			// Slot 2 must be empty or hold the same item as slot 1, so the count set below never
 			// mixes two kinds of item.
-			if (Blocks.f_50016_.m_5456_() == itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_() || itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_().m_41720_() == itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_()) {
+			if ((Blocks.f_50016_.m_5456_() == itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_() || itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_().m_41720_() == itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_())
+					&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41741_()) {
 				{
 					BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
 					if (_blockEntity != null) {
