@@ -46,11 +46,13 @@ public class ClayblockprocedureProcedure {
 		// The block below must be able to supply 200 energy units
 		if (200 == extractEnergySimulate(world, new BlockPos(x, y - 1, z), 200, null)) {
 			{
-				// The 200 units are taken before the block check, so energy is spent even when no
-				// conversion happens.
+				// The 200 units are taken only when the block below is the pottery table and the
+				// target block is clay or a clay pot.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y - 1, z));
 				int _amount = (int) 200;
-				if (_ent != null)
+				if (_ent != null && (CaramelcraftModBlocks.GONCHRNIYSTOL.get()) == world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_()
+						&& ((Blocks.f_50129_) == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+								|| (CaramelcraftModBlocks.CLAY_POTREAL.get()) == world.m_8055_(new BlockPos(x, y, z)).m_60734_()))
 					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 			}
 			if ((CaramelcraftModBlocks.GONCHRNIYSTOL.get()) == world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_()
