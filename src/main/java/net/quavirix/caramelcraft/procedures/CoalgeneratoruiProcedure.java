@@ -56,7 +56,8 @@ public class CoalgeneratoruiProcedure {
 					// Each recognised fuel first removes one item from slot 0, then pays out
 					// energy; only one of the three checks can match per call, since the item's
 					// type is compared each time.
-					if (Items.f_42414_ == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0))).m_41777_().m_41720_()) {
+					if (Items.f_42414_ == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0))).m_41777_().m_41720_()
+							&& (0 != receiveEnergySimulate(world, new BlockPos(x, y - 1, z), 100, null) || 0 != receiveEnergySimulate(world, new BlockPos(x, y, z), 120, null))) {
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 							if (_ent != null) {
@@ -96,7 +97,8 @@ public class CoalgeneratoruiProcedure {
 							}
 						}
 					}
-					if (Items.f_42413_ == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0))).m_41777_().m_41720_()) {
+					if (Items.f_42413_ == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0))).m_41777_().m_41720_()
+							&& (0 != receiveEnergySimulate(world, new BlockPos(x, y - 1, z), 100, null) || 0 != receiveEnergySimulate(world, new BlockPos(x, y, z), 120, null))) {
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 							if (_ent != null) {
@@ -130,7 +132,8 @@ public class CoalgeneratoruiProcedure {
 						}
 					}
 					// This fuel pays 1080 instead of 120, nine times as much per item.
-					if (Blocks.f_50353_.m_5456_() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0))).m_41777_().m_41720_()) {
+					if (Blocks.f_50353_.m_5456_() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0))).m_41777_().m_41720_()
+							&& (0 != receiveEnergySimulate(world, new BlockPos(x, y - 1, z), 100, null) || 0 != receiveEnergySimulate(world, new BlockPos(x, y, z), 1080, null))) {
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 							if (_ent != null) {
