@@ -20,7 +20,11 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 public class CokeFurnacePriObnovlieniiTikaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (Items.f_42413_ == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0))).m_41777_().m_41720_()
-				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0)).m_41613_() != 0) {
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0)).m_41613_() != 0
+				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41619_()
+						|| CaramelcraftModItems.COKE_COAL.get() == itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41720_()
+								&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41613_() < itemFromBlockInventory(world,
+										new BlockPos(x, y, z), (int) (1)).m_41741_())) {
 			// Both checks reread the counter; a missing block entity gives -1 and lands in the
 			// increment branch.
 			if (0 == getBlockNBTNumber(world, new BlockPos(x, y, z), "proggres")) {
@@ -66,8 +70,8 @@ public class CokeFurnacePriObnovlieniiTikaProcedure {
 					if (_ent != null) {
 						int _slotid = (int) (1);
 						// Slot 1 is overwritten with a new coke stack one larger than the current
-						// count, so whatever item was there becomes coke; the count is not capped
-						// at the stack limit.
+						// count; the tick only runs while slot 1 is empty or holds coke below
+						// the stack limit.
 						ItemStack _setstack = new ItemStack(CaramelcraftModItems.COKE_COAL.get()).m_41777_();
 						_setstack.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41613_() + 1));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
