@@ -83,7 +83,8 @@ public class CompressorPriObnovlieniiTikaProcedure {
 					if (getEnergyStored(world, new BlockPos(x, y, z), null) >= 300 && (CaramelcraftModItems.SCRAPP.get() == itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_().m_41720_()
 							&& CaramelcraftModItems.SCRAPP.get() == itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41777_().m_41720_()
 							&& CaramelcraftModItems.SCRAPP.get() == itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41777_().m_41720_()
-							&& (Items.f_42416_ == itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_() || Blocks.f_50016_.m_5456_() == itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_()))) {
+							&& (Items.f_42416_ == itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_() || Blocks.f_50016_.m_5456_() == itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_())
+							&& itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41741_())) {
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 							if (_ent != null) {
@@ -177,7 +178,8 @@ public class CompressorPriObnovlieniiTikaProcedure {
 					if (getEnergyStored(world, new BlockPos(x, y, z), null) >= 300 && (Items.f_42416_ == itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_().m_41720_()
 							&& Items.f_42416_ == itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41777_().m_41720_()
 							&& Items.f_42416_ == itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41777_().m_41720_()
-							&& (CaramelcraftModItems.BIGIRON.get() == itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_() || Blocks.f_50016_.m_5456_() == itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_()))) {
+							&& (CaramelcraftModItems.BIGIRON.get() == itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_() || Blocks.f_50016_.m_5456_() == itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_())
+							&& itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41741_())) {
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 							if (_ent != null) {
@@ -245,7 +247,8 @@ public class CompressorPriObnovlieniiTikaProcedure {
 					if (getEnergyStored(world, new BlockPos(x, y, z), null) >= 300 && (CaramelcraftModItems.UGOLPIL.get() == itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_().m_41720_()
 							&& CaramelcraftModItems.UGOLPIL.get() == itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41777_().m_41720_()
 							&& CaramelcraftModItems.UGOLPIL.get() == itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41777_().m_41720_()
-							&& (Items.f_42413_ == itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_() || Blocks.f_50016_.m_5456_() == itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_()))) {
+							&& (Items.f_42413_ == itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_() || Blocks.f_50016_.m_5456_() == itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_())
+							&& itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41741_())) {
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 							if (_ent != null) {
@@ -315,7 +318,8 @@ public class CompressorPriObnovlieniiTikaProcedure {
 					if (getEnergyStored(world, new BlockPos(x, y, z), null) >= 300 && (Items.f_42516_ == itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_().m_41720_()
 							&& CaramelcraftModItems.BIGIRON.get() == itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41777_().m_41720_()
 							&& Items.f_42539_ == itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41777_().m_41720_()
-							&& (Items.f_42656_ == itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_() || Blocks.f_50016_.m_5456_() == itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_()))) {
+							&& (Items.f_42656_ == itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_() || Blocks.f_50016_.m_5456_() == itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_())
+							&& itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41741_())) {
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 							if (_ent != null) {
@@ -383,7 +387,8 @@ public class CompressorPriObnovlieniiTikaProcedure {
 					if (getEnergyStored(world, new BlockPos(x, y, z), null) >= 300 && (Items.f_42593_ == itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_().m_41720_()
 							&& Items.f_42593_ == itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41777_().m_41720_()
 							&& Items.f_42593_ == itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41777_().m_41720_()
-							&& (Items.f_42585_ == itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_() || Blocks.f_50016_.m_5456_() == itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_()))) {
+							&& (Items.f_42585_ == itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_() || Blocks.f_50016_.m_5456_() == itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_())
+							&& itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41741_())) {
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 							if (_ent != null) {
@@ -451,7 +456,8 @@ public class CompressorPriObnovlieniiTikaProcedure {
 					if (getEnergyStored(world, new BlockPos(x, y, z), null) >= 300 && (Items.f_42583_ == itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_().m_41720_()
 							&& Items.f_42583_ == itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41777_().m_41720_()
 							&& Items.f_42583_ == itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41777_().m_41720_()
-							&& (Items.f_42454_ == itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_() || Blocks.f_50016_.m_5456_() == itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_()))) {
+							&& (Items.f_42454_ == itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_() || Blocks.f_50016_.m_5456_() == itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_())
+							&& itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41741_())) {
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 							if (_ent != null) {
@@ -519,7 +525,8 @@ public class CompressorPriObnovlieniiTikaProcedure {
 					if (getEnergyStored(world, new BlockPos(x, y, z), null) >= 300 && (Items.f_42451_ == itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_().m_41720_()
 							&& Items.f_42451_ == itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41777_().m_41720_()
 							&& Items.f_42451_ == itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41777_().m_41720_()
-							&& (CaramelcraftModItems.BIG_REDSTONE.get() == itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_() || Blocks.f_50016_.m_5456_() == itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_()))) {
+							&& (CaramelcraftModItems.BIG_REDSTONE.get() == itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_() || Blocks.f_50016_.m_5456_() == itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_())
+							&& itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41741_())) {
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 							if (_ent != null) {
@@ -589,7 +596,8 @@ public class CompressorPriObnovlieniiTikaProcedure {
 					if (getEnergyStored(world, new BlockPos(x, y, z), null) >= 300 && (CaramelcraftModItems.BUNCH_OF_SULFUR.get() == itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_().m_41720_()
 							&& CaramelcraftModItems.BUNCH_OF_URANIUM.get() == itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41777_().m_41720_()
 							&& CaramelcraftModItems.BUNCH_OF_SULFUR.get() == itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41777_().m_41720_()
-							&& (CaramelcraftModItems.YELLOW_CAKE.get() == itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_() || Blocks.f_50016_.m_5456_() == itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_()))) {
+							&& (CaramelcraftModItems.YELLOW_CAKE.get() == itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_() || Blocks.f_50016_.m_5456_() == itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_())
+							&& itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41741_())) {
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 							if (_ent != null) {
