@@ -23,6 +23,9 @@ public class Crafter5X5PriObnovlieniiTikaProcedure {
 		// Holds the grid slot being consumed. It is a double and is cast to int on each use, so it
 		// must stay a whole number from 1 to 25 while a recipe is being consumed.
 		double slot = 0;
+		// Nothing is crafted while slot 0 still holds an earlier result.
+		if (!itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41619_())
+			return;
 		// Each condition in this chain reads the block's inventory again through
 		// itemFromBlockInventory. The chain stops at the first slot that does not match, so a
 		// partly filled grid costs only a few lookups. The recipes are checked one after another
@@ -85,9 +88,9 @@ public class Crafter5X5PriObnovlieniiTikaProcedure {
 				slot = slot + 1;
 			}
 			{
-				// The result is written only after all 25 grid slots have been reduced. Whatever
-				// slot 0 held before is replaced, not added to, so an earlier result left in slot
-				// 0 is lost when this recipe fires again.
+				// The result is written only after all 25 grid slots have been reduced. Recipes
+				// only fire while slot 0 is empty, so an earlier result left in slot 0 is kept
+				// until it is taken out.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 0;
@@ -253,7 +256,7 @@ public class Crafter5X5PriObnovlieniiTikaProcedure {
 				&& CaramelcraftModItems.MEDNAYAOBSIVKA.get() == itemFromBlockInventory(world, new BlockPos(x, y, z), 25).m_41777_().m_41720_()) {
 			// If a grid slot held more than one item, it still holds that item after this pass.
 			// Each recipe is checked only once per call, so a grid that still matches is crafted
-			// again on a later call. That later craft replaces the output in slot 0.
+			// again on a later call, once the output in slot 0 has been taken out.
 			slot = 1;
 			for (int index3 = 0; index3 < 25; index3++) {
 				{
