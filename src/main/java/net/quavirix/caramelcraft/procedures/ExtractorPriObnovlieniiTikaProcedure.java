@@ -59,7 +59,9 @@ public class ExtractorPriObnovlieniiTikaProcedure {
 						&& ((Blocks.f_50705_.m_5456_()) == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 1)).m_41777_().m_41720_()
 								|| (Blocks.f_50016_.m_5456_()) == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 1).m_41777_().m_41720_()))
 						&& ((CaramelcraftModItems.RESIN.get()) == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 2)).m_41777_().m_41720_()
-								|| (Blocks.f_50016_.m_5456_()) == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 2)).m_41777_().m_41720_()))) {
+								|| (Blocks.f_50016_.m_5456_()) == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 2)).m_41777_().m_41720_())
+						&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 1)).m_41613_() + 2 <= (new ItemStack(Blocks.f_50705_)).m_41741_()
+						&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 2)).m_41613_() + 1 <= (new ItemStack((ItemLike) (CaramelcraftModItems.RESIN.get()))).m_41741_())) {
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						// Simulates again and extracts exactly the amount reported, so energy is
