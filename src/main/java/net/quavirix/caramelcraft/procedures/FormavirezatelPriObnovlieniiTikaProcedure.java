@@ -6,6 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import net.quavirix.caramelcraft.init.CaramelcraftModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -29,7 +30,8 @@ public class FormavirezatelPriObnovlieniiTikaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Trigger reads slot 1 through a copy, so the check never changes the stack; an empty
 		// inventory or absent block entity yields the empty stack and fails the match.
-		if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 1).m_41777_().m_41720_() == Items.f_42447_) {
+		if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 1).m_41777_().m_41720_() == Items.f_42447_
+				&& canAddToSlot(world, new BlockPos(x, y, z), 2, Items.f_42446_)) {
 			{
 				BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 				final int _slotid = (int) 1;
@@ -52,8 +54,8 @@ public class FormavirezatelPriObnovlieniiTikaProcedure {
 				BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 				final int _slotid = (int) 2;
 				ItemStack _setval = new ItemStack((Items.f_42446_)).m_41777_();
-				// The new count is the old slot-2 count plus one, whatever item was there before:
-				// 3 of anything becomes 4 of this item. Nothing caps the count at the stack limit.
+				// The new count is the old slot-2 count plus one; the trigger only runs when slot 2
+				// is empty or holds this item below its stack limit.
 				_setval.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 2).m_41613_() + 1));
 				if (blockEntity != null) {
 					blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -86,7 +88,8 @@ public class FormavirezatelPriObnovlieniiTikaProcedure {
 			// leaves the slot-0 item unchanged or empty, so a later branch cannot match on the
 			// same tick.
 			if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 0).m_41777_().m_41720_() == CaramelcraftModItems.CHOCOLATE.get()
-					&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 4).m_41777_().m_41720_() == CaramelcraftModItems.STALEVAPLASTINA.get()) {
+					&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 4).m_41777_().m_41720_() == CaramelcraftModItems.STALEVAPLASTINA.get()
+					&& canAddToSlot(world, new BlockPos(x, y, z), 3, CaramelcraftModItems.FORMADK_3.get())) {
 				{
 					BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 					final int _slotid = (int) 0;
@@ -119,9 +122,9 @@ public class FormavirezatelPriObnovlieniiTikaProcedure {
 					BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 					final int _slotid = (int) 3;
 					ItemStack _setval = new ItemStack((CaramelcraftModItems.FORMADK_3.get())).m_41777_();
-					// As with slot 2, the output count is the old slot-3 count plus one, and the
-					// item type is overwritten. A slot holding a different mould is replaced by
-					// this one.
+					// As with slot 2, the output count is the old slot-3 count plus one; the
+					// recipe only runs when slot 3 is empty or holds this mould below its stack
+					// limit.
 					_setval.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 3).m_41613_() + 1));
 					if (blockEntity != null) {
 						blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -151,7 +154,8 @@ public class FormavirezatelPriObnovlieniiTikaProcedure {
 				}
 			}
 			if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 0).m_41777_().m_41720_() == CaramelcraftModItems.CONFETOCHKA.get()
-					&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 4).m_41777_().m_41720_() == CaramelcraftModItems.STALEVAPLASTINA.get()) {
+					&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 4).m_41777_().m_41720_() == CaramelcraftModItems.STALEVAPLASTINA.get()
+					&& canAddToSlot(world, new BlockPos(x, y, z), 3, CaramelcraftModItems.FORMADK_2.get())) {
 				{
 					BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 					final int _slotid = (int) 0;
@@ -210,7 +214,8 @@ public class FormavirezatelPriObnovlieniiTikaProcedure {
 				}
 			}
 			if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 0).m_41777_().m_41720_() == CaramelcraftModItems.CARAMELKA.get()
-					&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 4).m_41777_().m_41720_() == CaramelcraftModItems.STALEVAPLASTINA.get()) {
+					&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 4).m_41777_().m_41720_() == CaramelcraftModItems.STALEVAPLASTINA.get()
+					&& canAddToSlot(world, new BlockPos(x, y, z), 3, CaramelcraftModItems.FORMADK.get())) {
 				{
 					BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 					final int _slotid = (int) 0;
@@ -351,5 +356,13 @@ public class FormavirezatelPriObnovlieniiTikaProcedure {
 		if (tileEntity != null)
 			tileEntity.getCapability(CapabilityEnergy.ENERGY, direction).ifPresent(icap -> retval.set(icap.extractEnergy(amount, true)));
 		return retval.get();
+	}
+
+	/**
+	 * True when the slot is empty or holds the given item below its stack limit.
+	 */
+	private static boolean canAddToSlot(LevelAccessor world, BlockPos pos, int slotid, Item item) {
+		ItemStack stack = itemFromBlockInventory(world, pos, slotid);
+		return stack.m_41619_() || (stack.m_41720_() == item && stack.m_41613_() < stack.m_41741_());
 	}
 }
