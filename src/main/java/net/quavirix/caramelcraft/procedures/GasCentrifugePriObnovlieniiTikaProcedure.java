@@ -62,7 +62,11 @@ public class GasCentrifugePriObnovlieniiTikaProcedure {
 						&& ((CaramelcraftModItems.OLOVO.get()) == (itemFromBlockInventory(world, new BlockPos(x, y, z), 3)).m_41777_().m_41720_()
 								|| (Blocks.f_50016_.m_5456_()) == (itemFromBlockInventory(world, new BlockPos(x, y, z), 3)).m_41777_().m_41720_())
 						&& ((Items.f_42749_) == (itemFromBlockInventory(world, new BlockPos(x, y, z), 4)).m_41777_().m_41720_()
-								|| (Blocks.f_50016_.m_5456_()) == (itemFromBlockInventory(world, new BlockPos(x, y, z), 4)).m_41777_().m_41720_())) {
+								|| (Blocks.f_50016_.m_5456_()) == (itemFromBlockInventory(world, new BlockPos(x, y, z), 4)).m_41777_().m_41720_())
+						&& itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41741_()
+						&& itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41741_()
+						&& itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41741_()
+						&& itemFromBlockInventory(world, new BlockPos(x, y, z), 4).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), 4).m_41741_()) {
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						// Only the simulated amount is taken, at most 200.
@@ -93,8 +97,8 @@ public class GasCentrifugePriObnovlieniiTikaProcedure {
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						int _slotid = 1;
 						ItemStack _setstack = (new ItemStack(CaramelcraftModItems.ENRICHED_URANIUM_SLICE.get())).m_41777_();
-						// Adds one to the current count; the stack is replaced whole, so any count
-						// limit is not checked here.
+						// Adds one to the current count; the check above left each output slot
+						// room for one more.
 						_setstack.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41613_() + 1));
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
