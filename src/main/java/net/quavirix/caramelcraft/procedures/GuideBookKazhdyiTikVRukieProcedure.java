@@ -991,10 +991,10 @@ public class GuideBookKazhdyiTikVRukieProcedure {
 						.ifPresent(capability -> _lambda$execute$145(_setstack10, capability));
 				ItemStack _isc11 = itemstack;
 				ItemStack _setstack11 = new ItemStack(CaramelcraftModItems.BUNCH_OF_URANIUM.get()).m_41777_();
-				int _sltid11 = 18;
+				int _sltid11 = 20;
 				_setstack11.m_41764_(2);
 				_isc11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$146(_setstack11, capability));
+						.ifPresent(capability -> _lambda$execute$147(_sltid11, _setstack11, capability));
 			} else {
 				// Same as the "rolling" loop: this relies on bubbles still being 0.0.
 				for (int index4 = 0; index4 < 26; index4++) {
