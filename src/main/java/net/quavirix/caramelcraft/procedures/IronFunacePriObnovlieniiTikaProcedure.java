@@ -1,5 +1,6 @@
 package net.quavirix.caramelcraft.procedures;
 
+import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -51,16 +52,16 @@ public class IronFunacePriObnovlieniiTikaProcedure {
                 }
                 // The recipe is looked up on a copy of the input in a one-slot container, using
                 // the smelting recipe type.
-                if (world instanceof Level _level && _level.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_()), _level).isPresent()) {
+                if (world instanceof Level _level && _level.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_()), _level).map(e -> e.m_8043_()).filter(r -> canAcceptOutput(world, new BlockPos(x, y, z), r)).isPresent()) {
                     {
                         BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
                         int _slotid = 2;
                         if (_ent != null) {
                             ItemStack _setstack = (world instanceof Level _level1 ? (_level1.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_()), _level1).map(e -> e.m_8043_().m_41777_()).orElse(ItemStack.f_41583_)).m_41777_()
                                     : ItemStack.f_41583_).m_41777_();
-                            // The output count is the current slot 2 count plus one; the result
-                            // item replaces whatever was in slot 2 even if it differs.
-                            _setstack.m_41764_(itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41613_() + 1);
+                            // The output count is the current slot 2 count plus the result count;
+                            // slot 2 is known to be empty or to hold the same item with room left.
+                            _setstack.m_41764_(itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41613_() + _setstack.m_41613_());
                             _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
                                 if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
                                     _modHandlerEnt.setStackInSlot(2, _setstack);
@@ -115,6 +116,13 @@ public class IronFunacePriObnovlieniiTikaProcedure {
         if (_blockEntity != null)
             _blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> itemFromBlockInventory.set(capability.getStackInSlot(slot)));
         return itemFromBlockInventory.get();
+    }
+
+    private static boolean canAcceptOutput(LevelAccessor world, BlockPos pos, ItemStack result) {
+        ItemStack current = itemFromBlockInventory(world, pos, 2);
+        if (current.m_41619_())
+            return true;
+        return current.m_41720_() == result.m_41720_() && Objects.equals(current.m_41783_(), result.m_41783_()) && current.m_41613_() + result.m_41613_() <= current.m_41741_();
     }
 
     /**
