@@ -175,16 +175,18 @@ public class KonfetniyzavodPriObnovlieniiTikaProcedure {
 			}
 		}
 		// A caramel block directly above is taken in as fluid. This runs every tick even when no
-		// cycle ran above, and it needs only the same fluid rule as the moulds.
+		// cycle ran above, and it needs the same fluid rule as the moulds and room for the block.
 		if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == CaramelcraftModBlocks.CARAMELL.get()
-				&& (getBlockNBTString(world, new BlockPos(x, y, z), "typej").equals("caramel") || getFluidTankLevel(world, new BlockPos(x, y, z), (int) 1, null) == 0)) {
-			// The block above is replaced with air before the fill. Its removal does not depend on
-			// how much the tank accepts.
+				&& world.m_8055_(new BlockPos(x, y + 1, z)).m_60819_().m_76170_()
+				&& (getBlockNBTString(world, new BlockPos(x, y, z), "typej").equals("caramel") || getFluidTankLevel(world, new BlockPos(x, y, z), (int) 1, null) == 0)
+				&& fillTankSimulate(world, new BlockPos(x, y, z), new FluidStack(CaramelcraftModFluids.CARAMELL.get(), 1000)) == 1000) {
+			// The block above is replaced with air before the fill. It is only taken when the
+			// tank has room for all of it.
 			world.m_7731_(new BlockPos(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				// One block gives 1000 units. The amount the fill accepts is not checked, so if
-				// the tank is nearly full the rest is lost.
+				// One block gives 1000 units. The condition above made sure the tank accepts all
+				// of it.
 				int _amount = 1000;
 				if (_ent != null)
 					_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> capability.fill(new FluidStack(CaramelcraftModFluids.CARAMELL.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
@@ -202,7 +204,9 @@ public class KonfetniyzavodPriObnovlieniiTikaProcedure {
 		// The same intake rule applies to a chocolate block above, which gives black chocolate
 		// fluid and the "chocolate" tag.
 		if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == CaramelcraftModBlocks.BLACK_CHOCOLATE.get()
-				&& (getBlockNBTString(world, new BlockPos(x, y, z), "typej").equals("chocolate") || getFluidTankLevel(world, new BlockPos(x, y, z), (int) 1, null) == 0)) {
+				&& world.m_8055_(new BlockPos(x, y + 1, z)).m_60819_().m_76170_()
+				&& (getBlockNBTString(world, new BlockPos(x, y, z), "typej").equals("chocolate") || getFluidTankLevel(world, new BlockPos(x, y, z), (int) 1, null) == 0)
+				&& fillTankSimulate(world, new BlockPos(x, y, z), new FluidStack(CaramelcraftModFluids.BLACK_CHOCOLATE.get(), 1000)) == 1000) {
 			world.m_7731_(new BlockPos(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
@@ -220,16 +224,19 @@ public class KonfetniyzavodPriObnovlieniiTikaProcedure {
 					_level.m_7260_(_bp, _bs, _bs, 3);
 			}
 		}
-		// A black chocolate bucket in slot 2 is emptied into the tank. The tank's free space is
-		// not checked before this happens.
+		// A black chocolate bucket in slot 2 is emptied into the tank. The tank must have room
+		// for the whole bucket before this happens.
 		if (CaramelcraftModItems.BLACK_CHOCOLATE_BUCKET.get() == itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_()
-				&& (getBlockNBTString(world, new BlockPos(x, y, z), "typej").equals("chocolate") || getFluidTankLevel(world, new BlockPos(x, y, z), (int) 1, null) == 0)) {
+				&& (getBlockNBTString(world, new BlockPos(x, y, z), "typej").equals("chocolate") || getFluidTankLevel(world, new BlockPos(x, y, z), (int) 1, null) == 0)
+				&& fillTankSimulate(world, new BlockPos(x, y, z), new FluidStack(CaramelcraftModFluids.BLACK_CHOCOLATE.get(), 1000)) == 1000
+				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41619_() || Items.f_42446_ == itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41720_())
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41613_() < new ItemStack(Items.f_42446_).m_41741_()) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 3;
 					// Slot 3 becomes empty buckets numbering its old count plus one, for example 3
-					// becomes 4. Any other item that was in slot 3 is replaced.
+					// becomes 4. Slot 3 is checked above to be empty or to hold empty buckets with room.
 					final ItemStack _setstack = new ItemStack(Items.f_42446_).m_41777_();
 					_setstack.m_41764_((int) (1 + itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41613_()));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -274,7 +281,10 @@ public class KonfetniyzavodPriObnovlieniiTikaProcedure {
 		// The caramel bucket path follows the same order as the chocolate one: add an empty bucket
 		// to slot 3, remove one bucket from slot 2, fill 1000, then tag "caramel".
 		if (CaramelcraftModItems.CARAMELL_BUCKET.get() == itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_()
-				&& (getBlockNBTString(world, new BlockPos(x, y, z), "typej").equals("caramel") || getFluidTankLevel(world, new BlockPos(x, y, z), (int) 1, null) == 0)) {
+				&& (getBlockNBTString(world, new BlockPos(x, y, z), "typej").equals("caramel") || getFluidTankLevel(world, new BlockPos(x, y, z), (int) 1, null) == 0)
+				&& fillTankSimulate(world, new BlockPos(x, y, z), new FluidStack(CaramelcraftModFluids.CARAMELL.get(), 1000)) == 1000
+				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41619_() || Items.f_42446_ == itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41720_())
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41613_() < new ItemStack(Items.f_42446_).m_41741_()) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
@@ -317,6 +327,18 @@ public class KonfetniyzavodPriObnovlieniiTikaProcedure {
 					_level.m_7260_(_bp, _bs, _bs, 3);
 			}
 		}
+	}
+
+	/**
+	 * Returns how much a fill would accept without filling. It returns 0 if there is no block
+	 * entity or no fluid capability.
+	 */
+	private static int fillTankSimulate(LevelAccessor level, BlockPos pos, FluidStack stack) {
+		AtomicInteger result = new AtomicInteger(0);
+		BlockEntity ent = level.m_7702_(pos);
+		if (ent != null)
+			ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> result.set(capability.fill(stack, IFluidHandler.FluidAction.SIMULATE)));
+		return result.get();
 	}
 
 	/**
