@@ -32,6 +32,7 @@ public class PlavilnayapechPriObnovlieniiTikaProcedure {
 			// A fluid is accepted only when the "typej" tag already names it or tank 1 is empty. A
 			// tank holding another fluid blocks every input, whatever it is.
 			if (((itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41720_() == CaramelcraftModBlocks.CARAMEL_BLOCK.get().m_5456_())
+					&& 1000 == fillTankSimulate(world, new BlockPos(x, y, z), (int) 1000, null, CaramelcraftModFluids.CARAMELL.get())
 					&& ((("caramel").equals(getBlockNBTString(world, new BlockPos(x, y, z), "typej")) || 0 == getFluidTankLevel(world, new BlockPos(x, y, z), (int) 1, null))))) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
@@ -43,8 +44,8 @@ public class PlavilnayapechPriObnovlieniiTikaProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					int _slotid = (int) 0;
-					// One item leaves slot 0 no matter how much the fill above accepted. The fill
-					// result is not read, so a full tank still takes the item.
+					// One item leaves slot 0. The gate above lets this run only when the tank
+					// can take the whole amount.
 					int _amount = (int) 1;
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -71,6 +72,7 @@ public class PlavilnayapechPriObnovlieniiTikaProcedure {
 				}
 			}
 			if (((itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41720_() == CaramelcraftModItems.CHOCOLATE.get())
+					&& 200 == fillTankSimulate(world, new BlockPos(x, y, z), (int) 200, null, CaramelcraftModFluids.BLACK_CHOCOLATE.get())
 					&& ((("chocolate").equals(getBlockNBTString(world, new BlockPos(x, y, z), "typej")) || 0 == getFluidTankLevel(world, new BlockPos(x, y, z), (int) 1, null))))) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
@@ -105,6 +107,7 @@ public class PlavilnayapechPriObnovlieniiTikaProcedure {
 			// The confetochka is tagged "chocolate" and melts into black chocolate, so it shares a
 			// tank with chocolate rather than caramel.
 			if (((itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41720_() == CaramelcraftModItems.CONFETOCHKA.get())
+					&& 50 == fillTankSimulate(world, new BlockPos(x, y, z), (int) 50, null, CaramelcraftModFluids.BLACK_CHOCOLATE.get())
 					&& ((("chocolate").equals(getBlockNBTString(world, new BlockPos(x, y, z), "typej")) || 0 == getFluidTankLevel(world, new BlockPos(x, y, z), (int) 1, null))))) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
@@ -139,6 +142,7 @@ public class PlavilnayapechPriObnovlieniiTikaProcedure {
 			// The karamel item is tagged "caramel" and gives 50 units, a twentieth of a caramel
 			// block.
 			if (((itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41720_() == CaramelcraftModBlocks.KARAMEL.get().m_5456_())
+					&& 50 == fillTankSimulate(world, new BlockPos(x, y, z), (int) 50, null, CaramelcraftModFluids.CARAMELL.get())
 					&& ((("caramel").equals(getBlockNBTString(world, new BlockPos(x, y, z), "typej")) || 0 == getFluidTankLevel(world, new BlockPos(x, y, z), (int) 1, null))))) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
@@ -170,15 +174,16 @@ public class PlavilnayapechPriObnovlieniiTikaProcedure {
 				}
 			}
 		}
-		// A caramel fluid block above the furnace is drawn in only if a simulated fill of 1000
-		// would accept something. Without that check the block would be removed into a full tank.
+		// A caramel source block above the furnace is drawn in only if a simulated fill would
+		// accept all 1000. Without that check the block would be removed into a full tank.
 		if (((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == CaramelcraftModBlocks.CARAMELL.get())
-				&& (0 != fillTankSimulate(world, new BlockPos(x, y, z), (int) 1000, null, CaramelcraftModFluids.CARAMELL.get()))
+				&& world.m_8055_(new BlockPos(x, y + 1, z)).m_60819_().m_76170_()
+				&& (1000 == fillTankSimulate(world, new BlockPos(x, y, z), (int) 1000, null, CaramelcraftModFluids.CARAMELL.get()))
 				&& ((("caramel").equals(getBlockNBTString(world, new BlockPos(x, y, z), "typej")) || 0 == getFluidTankLevel(world, new BlockPos(x, y, z), (int) 1, null)))) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				// Only the amount the simulation accepted is filled. For example, with room for
-				// 300 the tank gets 300, and the source block above is still removed in full.
+				// Only the amount the simulation accepted is filled, which the check above made
+				// the whole 1000.
 				int _amount = fillTankSimulate(world, new BlockPos(x, y, z), (int) 1000, null, CaramelcraftModFluids.CARAMELL.get());
 				if (_ent != null)
 					_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> capability.fill(new FluidStack(CaramelcraftModFluids.CARAMELL.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
@@ -197,9 +202,9 @@ public class PlavilnayapechPriObnovlieniiTikaProcedure {
 			}
 		}
 		// The black chocolate block works like the caramel one, except that it fills a fixed 1000.
-		// Any part that does not fit is whatever the handler refuses.
 		if (((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == CaramelcraftModBlocks.BLACK_CHOCOLATE.get())
-				&& (0 != fillTankSimulate(world, new BlockPos(x, y, z), (int) 1000, null, CaramelcraftModFluids.BLACK_CHOCOLATE.get()))
+				&& world.m_8055_(new BlockPos(x, y + 1, z)).m_60819_().m_76170_()
+				&& (1000 == fillTankSimulate(world, new BlockPos(x, y, z), (int) 1000, null, CaramelcraftModFluids.BLACK_CHOCOLATE.get()))
 				&& ((("chocolate").equals(getBlockNBTString(world, new BlockPos(x, y, z), "typej")) || 0 == getFluidTankLevel(world, new BlockPos(x, y, z), (int) 1, null)))) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
@@ -221,6 +226,8 @@ public class PlavilnayapechPriObnovlieniiTikaProcedure {
 		// A black chocolate bucket in slot 1 is emptied into the tank. The bucket item then moves
 		// to slot 2 as an empty bucket.
 		if (((("chocolate").equals(getBlockNBTString(world, new BlockPos(x, y, z), "typej")) || 0 == getFluidTankLevel(world, new BlockPos(x, y, z), (int) 1, null))
+				&& 1000 == fillTankSimulate(world, new BlockPos(x, y, z), (int) 1000, null, CaramelcraftModFluids.BLACK_CHOCOLATE.get())
+				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41619_() || (itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41720_() == Items.f_42446_ && itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41741_()))
 				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41720_() == CaramelcraftModItems.BLACK_CHOCOLATE_BUCKET.get()))) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
@@ -255,8 +262,8 @@ public class PlavilnayapechPriObnovlieniiTikaProcedure {
 				int _slotid = (int) 2;
 				ItemStack _setstack = (new ItemStack(Items.f_42446_).m_41777_());
 				// Slot 2 is overwritten with empty buckets, one more than its current count. For
-				// example, 3 buckets become 4. Whatever else was in slot 2 is replaced by buckets
-				// of that count, and the count is not capped here.
+				// example, 3 buckets become 4. The gate above lets this run only when slot 2 is
+				// empty or holds buckets below the stack limit.
 				_setstack.m_41764_((int) (1 + itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41613_()));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -268,6 +275,8 @@ public class PlavilnayapechPriObnovlieniiTikaProcedure {
 		// The caramel bucket follows the same steps as the chocolate bucket: fill, tag, take from
 		// slot 1, add an empty bucket to slot 2.
 		if (((itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41720_() == CaramelcraftModItems.CARAMELL_BUCKET.get())
+				&& 1000 == fillTankSimulate(world, new BlockPos(x, y, z), (int) 1000, null, CaramelcraftModFluids.CARAMELL.get())
+				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41619_() || (itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41720_() == Items.f_42446_ && itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41741_()))
 				&& ((("caramel").equals(getBlockNBTString(world, new BlockPos(x, y, z), "typej")) || 0 == getFluidTankLevel(world, new BlockPos(x, y, z), (int) 1, null))))) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
@@ -312,6 +321,8 @@ public class PlavilnayapechPriObnovlieniiTikaProcedure {
 		// A molten copper bucket gives only 100 units per bucket, not 1000, and still returns one
 		// empty bucket.
 		if (((itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41720_() == CaramelcraftModItems.MOLTENCOPPER_BUCKET.get())
+				&& 100 == fillTankSimulate(world, new BlockPos(x, y, z), (int) 100, null, CaramelcraftModFluids.MOLTENCOPPER.get())
+				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41619_() || (itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41720_() == Items.f_42446_ && itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41741_()))
 				&& ((("moltencopper").equals(getBlockNBTString(world, new BlockPos(x, y, z), "typej")) || 0 == getFluidTankLevel(world, new BlockPos(x, y, z), (int) 1, null))))) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
