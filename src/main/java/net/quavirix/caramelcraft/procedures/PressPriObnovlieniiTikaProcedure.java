@@ -95,7 +95,9 @@ public class PressPriObnovlieniiTikaProcedure {
 				if ((Items.f_151052_ == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0)).m_41777_()).m_41720_()) && ((CaramelcraftModItems.MEDNIYLIST
 						.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_()).m_41720_())
 						|| (Blocks.f_50016_.m_5456_() == (itemFromBlockInventory(world, new BlockPos(x, y, z),
-								(int) (1)).m_41777_()).m_41720_()))) {
+								(int) (1)).m_41777_()).m_41720_()))
+						&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41613_() < itemFromBlockInventory(world,
+								new BlockPos(x, y, z), (int) (1)).m_41741_())) {
 					{
 						// Energy is taken first, then the output is written, then the input is
 						// reduced. The output count is read from slot 1 before that slot is
@@ -153,7 +155,9 @@ public class PressPriObnovlieniiTikaProcedure {
 						(int) (0)).m_41777_()).m_41720_()) && ((CaramelcraftModItems.COMPOSITESHEET
 								.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_()).m_41720_())
 								|| (Blocks.f_50016_.m_5456_() == (itemFromBlockInventory(world, new BlockPos(x, y, z),
-										(int) (1)).m_41777_()).m_41720_()))) {
+										(int) (1)).m_41777_()).m_41720_()))
+						&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41613_() < itemFromBlockInventory(world,
+								new BlockPos(x, y, z), (int) (1)).m_41741_())) {
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						// The gate guaranteed 200 could be drawn, so this takes exactly 200.
@@ -201,7 +205,9 @@ public class PressPriObnovlieniiTikaProcedure {
 								.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_())
 										.m_41720_())
 								|| (Blocks.f_50016_.m_5456_() == (itemFromBlockInventory(world, new BlockPos(x, y, z),
-										(int) (1)).m_41777_()).m_41720_()))) {
+										(int) (1)).m_41777_()).m_41720_()))
+						&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41613_() < itemFromBlockInventory(world,
+								new BlockPos(x, y, z), (int) (1)).m_41741_())) {
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						int _amount = (int) extractEnergySimulate(world, new BlockPos(x, y, z), (int) (200), null);
@@ -245,7 +251,9 @@ public class PressPriObnovlieniiTikaProcedure {
 						&& ((CaramelcraftModItems.BRONZLIST.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z),
 								(int) (1)).m_41777_()).m_41720_())
 								|| (Blocks.f_50016_.m_5456_() == (itemFromBlockInventory(world, new BlockPos(x, y, z),
-										(int) (1)).m_41777_()).m_41720_()))) {
+										(int) (1)).m_41777_()).m_41720_()))
+						&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41613_() < itemFromBlockInventory(world,
+								new BlockPos(x, y, z), (int) (1)).m_41741_())) {
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						int _amount = (int) extractEnergySimulate(world, new BlockPos(x, y, z), (int) (100), null);
@@ -290,7 +298,9 @@ public class PressPriObnovlieniiTikaProcedure {
 						.m_41720_()) && ((CaramelcraftModItems.LAPIZLIST.get() == (itemFromBlockInventory(world,
 								new BlockPos(x, y, z), (int) (1)).m_41777_()).m_41720_())
 								|| (Blocks.f_50016_.m_5456_() == (itemFromBlockInventory(world, new BlockPos(x, y, z),
-										(int) (1)).m_41777_()).m_41720_()))) {
+										(int) (1)).m_41777_()).m_41720_()))
+						&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41613_() < itemFromBlockInventory(world,
+								new BlockPos(x, y, z), (int) (1)).m_41741_())) {
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						// The amount taken can be less than 500 if the storage holds less or
@@ -336,7 +346,9 @@ public class PressPriObnovlieniiTikaProcedure {
 						&& ((CaramelcraftModItems.ZALIZNIYLIST
 								.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_()).m_41720_())
 								|| (Blocks.f_50016_.m_5456_() == (itemFromBlockInventory(world, new BlockPos(x, y, z),
-										(int) (1)).m_41777_()).m_41720_()))) {
+										(int) (1)).m_41777_()).m_41720_()))
+						&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41613_() < itemFromBlockInventory(world,
+								new BlockPos(x, y, z), (int) (1)).m_41741_())) {
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						int _amount = (int) extractEnergySimulate(world, new BlockPos(x, y, z), (int) (100), null);
@@ -380,7 +392,9 @@ public class PressPriObnovlieniiTikaProcedure {
 						&& ((CaramelcraftModItems.ZOLOTOYLIST
 								.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_()).m_41720_())
 								|| (Blocks.f_50016_.m_5456_() == (itemFromBlockInventory(world, new BlockPos(x, y, z),
-										(int) (1)).m_41777_()).m_41720_()))) {
+										(int) (1)).m_41777_()).m_41720_()))
+						&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41613_() < itemFromBlockInventory(world,
+								new BlockPos(x, y, z), (int) (1)).m_41741_())) {
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						int _amount = (int) extractEnergySimulate(world, new BlockPos(x, y, z), (int) (100), null);
@@ -425,7 +439,9 @@ public class PressPriObnovlieniiTikaProcedure {
 						(int) (0)).m_41777_()).m_41720_()) && ((CaramelcraftModItems.ALMASNIYLIST.get() == (itemFromBlockInventory(
 								world, new BlockPos(x, y, z), (int) (1)).m_41777_()).m_41720_())
 								|| (Blocks.f_50016_.m_5456_() == (itemFromBlockInventory(world, new BlockPos(x, y, z),
-										(int) (1)).m_41777_()).m_41720_()))) {
+										(int) (1)).m_41777_()).m_41720_()))
+						&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41613_() < itemFromBlockInventory(world,
+								new BlockPos(x, y, z), (int) (1)).m_41741_())) {
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						int _amount = (int) extractEnergySimulate(world, new BlockPos(x, y, z), (int) (500), null);
@@ -471,7 +487,9 @@ public class PressPriObnovlieniiTikaProcedure {
 								.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_())
 										.m_41720_())
 								|| (Blocks.f_50016_.m_5456_() == (itemFromBlockInventory(world, new BlockPos(x, y, z),
-										(int) (1)).m_41777_()).m_41720_()))) {
+										(int) (1)).m_41777_()).m_41720_()))
+						&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41613_() < itemFromBlockInventory(world,
+								new BlockPos(x, y, z), (int) (1)).m_41741_())) {
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						int _amount = (int) extractEnergySimulate(world, new BlockPos(x, y, z), (int) (100), null);
@@ -517,7 +535,9 @@ public class PressPriObnovlieniiTikaProcedure {
 								.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_())
 										.m_41720_())
 								|| (Blocks.f_50016_.m_5456_() == (itemFromBlockInventory(world, new BlockPos(x, y, z),
-										(int) (1)).m_41777_()).m_41720_()))) {
+										(int) (1)).m_41777_()).m_41720_()))
+						&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41613_() < itemFromBlockInventory(world,
+								new BlockPos(x, y, z), (int) (1)).m_41741_())) {
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						int _amount = (int) extractEnergySimulate(world, new BlockPos(x, y, z), (int) (100), null);
@@ -562,7 +582,9 @@ public class PressPriObnovlieniiTikaProcedure {
 								.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_())
 										.m_41720_())
 								|| (Blocks.f_50016_.m_5456_() == (itemFromBlockInventory(world, new BlockPos(x, y, z),
-										(int) (1)).m_41777_()).m_41720_()))) {
+										(int) (1)).m_41777_()).m_41720_()))
+						&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41613_() < itemFromBlockInventory(world,
+								new BlockPos(x, y, z), (int) (1)).m_41741_())) {
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						int _amount = (int) extractEnergySimulate(world, new BlockPos(x, y, z), (int) (100), null);
@@ -607,7 +629,9 @@ public class PressPriObnovlieniiTikaProcedure {
 								.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_())
 										.m_41720_())
 								|| (Blocks.f_50016_.m_5456_() == (itemFromBlockInventory(world, new BlockPos(x, y, z),
-										(int) (1)).m_41777_()).m_41720_()))) {
+										(int) (1)).m_41777_()).m_41720_()))
+						&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41613_() < itemFromBlockInventory(world,
+								new BlockPos(x, y, z), (int) (1)).m_41741_())) {
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						int _amount = (int) extractEnergySimulate(world, new BlockPos(x, y, z), (int) (100), null);
@@ -652,7 +676,9 @@ public class PressPriObnovlieniiTikaProcedure {
 								.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_())
 										.m_41720_())
 								|| (Blocks.f_50016_.m_5456_() == (itemFromBlockInventory(world, new BlockPos(x, y, z),
-										(int) (1)).m_41777_()).m_41720_()))) {
+										(int) (1)).m_41777_()).m_41720_()))
+						&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41613_() < itemFromBlockInventory(world,
+								new BlockPos(x, y, z), (int) (1)).m_41741_())) {
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						int _amount = (int) extractEnergySimulate(world, new BlockPos(x, y, z), (int) (100), null);
@@ -697,7 +723,9 @@ public class PressPriObnovlieniiTikaProcedure {
 								.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_())
 										.m_41720_())
 								|| (Blocks.f_50016_.m_5456_() == (itemFromBlockInventory(world, new BlockPos(x, y, z),
-										(int) (1)).m_41777_()).m_41720_()))) {
+										(int) (1)).m_41777_()).m_41720_()))
+						&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41613_() < itemFromBlockInventory(world,
+								new BlockPos(x, y, z), (int) (1)).m_41741_())) {
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						int _amount = (int) extractEnergySimulate(world, new BlockPos(x, y, z), (int) (100), null);
@@ -741,7 +769,9 @@ public class PressPriObnovlieniiTikaProcedure {
 						&& ((CaramelcraftModItems.BRASSLIST.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z),
 								(int) (1)).m_41777_()).m_41720_())
 								|| (Blocks.f_50016_.m_5456_() == (itemFromBlockInventory(world, new BlockPos(x, y, z),
-										(int) (1)).m_41777_()).m_41720_()))) {
+										(int) (1)).m_41777_()).m_41720_()))
+						&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41613_() < itemFromBlockInventory(world,
+								new BlockPos(x, y, z), (int) (1)).m_41741_())) {
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						int _amount = (int) extractEnergySimulate(world, new BlockPos(x, y, z), (int) (100), null);
@@ -785,7 +815,9 @@ public class PressPriObnovlieniiTikaProcedure {
 						&& ((CaramelcraftModItems.ZINKLIST.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z),
 								(int) (1)).m_41777_()).m_41720_())
 								|| (Blocks.f_50016_.m_5456_() == (itemFromBlockInventory(world, new BlockPos(x, y, z),
-										(int) (1)).m_41777_()).m_41720_()))) {
+										(int) (1)).m_41777_()).m_41720_()))
+						&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41613_() < itemFromBlockInventory(world,
+								new BlockPos(x, y, z), (int) (1)).m_41741_())) {
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						int _amount = (int) extractEnergySimulate(world, new BlockPos(x, y, z), (int) (100), null);
@@ -830,7 +862,9 @@ public class PressPriObnovlieniiTikaProcedure {
 								.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_())
 										.m_41720_())
 								|| (Blocks.f_50016_.m_5456_() == (itemFromBlockInventory(world, new BlockPos(x, y, z),
-										(int) (1)).m_41777_()).m_41720_()))) {
+										(int) (1)).m_41777_()).m_41720_()))
+						&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41613_() < itemFromBlockInventory(world,
+								new BlockPos(x, y, z), (int) (1)).m_41741_())) {
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						int _amount = (int) extractEnergySimulate(world, new BlockPos(x, y, z), (int) (100), null);
@@ -875,7 +909,9 @@ public class PressPriObnovlieniiTikaProcedure {
 								.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_())
 										.m_41720_())
 								|| (Blocks.f_50016_.m_5456_() == (itemFromBlockInventory(world, new BlockPos(x, y, z),
-										(int) (1)).m_41777_()).m_41720_()))) {
+										(int) (1)).m_41777_()).m_41720_()))
+						&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41613_() < itemFromBlockInventory(world,
+								new BlockPos(x, y, z), (int) (1)).m_41741_())) {
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						int _amount = (int) extractEnergySimulate(world, new BlockPos(x, y, z), (int) (100), null);
@@ -920,7 +956,9 @@ public class PressPriObnovlieniiTikaProcedure {
 						(int) (0)).m_41777_()).m_41720_()) && ((CaramelcraftModItems.BLANK_FOR_MUSIK_DISK
 								.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_()).m_41720_())
 								|| (Blocks.f_50016_.m_5456_() == (itemFromBlockInventory(world, new BlockPos(x, y, z),
-										(int) (1)).m_41777_()).m_41720_()))) {
+										(int) (1)).m_41777_()).m_41720_()))
+						&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41613_() < itemFromBlockInventory(world,
+								new BlockPos(x, y, z), (int) (1)).m_41741_())) {
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						int _amount = (int) extractEnergySimulate(world, new BlockPos(x, y, z), (int) (100), null);
