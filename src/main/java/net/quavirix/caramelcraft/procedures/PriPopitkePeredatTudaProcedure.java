@@ -13,8 +13,8 @@ public class PriPopitkePeredatTudaProcedure {
 		if (getBlockNBTNumber(world, new BlockPos(x, y, z),"maxenergy") >= (peredat) + getBlockNBTNumber(world, new BlockPos(x, y, z),"ccenergy")) {
 			return peredat;
 		}
-		// Otherwise returns 2*peredat minus "ccenergy", e.g. stored 80, peredat 50 gives 20.
-		return peredat + (peredat) - getBlockNBTNumber(world, new BlockPos(x, y, z),"ccenergy");
+		// Otherwise returns "maxenergy" minus "ccenergy", e.g. max 100, stored 80, peredat 50 gives 20.
+		return getBlockNBTNumber(world, new BlockPos(x, y, z),"maxenergy") - getBlockNBTNumber(world, new BlockPos(x, y, z),"ccenergy");
 	}
 
 	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {
