@@ -6,13 +6,13 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class PriPopitkeVzatenrgyFromProcedure {
 	public static double execute(LevelAccessor world, double x, double y, double z, double peredat) {
-		// Returns peredat when it is at least the stored "ccenergy", e.g. peredat 40, stored 30
-		// returns 40.
+		// Returns the stored "ccenergy" when peredat is at least that, e.g. peredat 40, stored 30
+		// returns 30.
 		if (0 <= peredat - getBlockNBTNumber(world, new BlockPos(x, y, z),"ccenergy")) {
-			return peredat;
+			return getBlockNBTNumber(world, new BlockPos(x, y, z),"ccenergy");
 		}
-		// Otherwise 2*peredat minus "ccenergy", e.g. peredat 20, stored 30 gives 10.
-		return peredat + peredat - getBlockNBTNumber(world, new BlockPos(x, y, z),"ccenergy");
+		// Otherwise peredat, e.g. peredat 20, stored 30 gives 20.
+		return peredat;
 	}
 
 	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {
