@@ -43,11 +43,12 @@ public class PrigotovitinazatProcedure {
 					}
 				}.getBlock(new BlockPos(x, y - 1, z))) == Blocks.f_50683_)) {
 			// Slot 0 is non-empty here, so the count is at least 1. A stack of up to 5 is used
-			// whole; a larger one is capped at 5.
+			// whole when "typejqc" covers it; a larger one is capped at 5.
 			if (itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41613_() <= 5) {
 				// Example: a stack of 3 sets this to 3, so "typejqc" drops by 600 and "typejac"
 				// rises by 600.
-				ubranno = (itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41613_());
+				ubranno = Math.min(itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41613_(),
+						Math.floor(getBlockNBTNumber(world, new BlockPos(x, y, z), "typejqc") / 200));
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
@@ -86,9 +87,9 @@ public class PrigotovitinazatProcedure {
 						_level.m_7260_(_bp, _bs, _bs, 3);
 				}
 			} else {
-				// Caps use at 5 per call. Example: a stack of 8 uses 5, "typejqc" drops by 1000
-				// and 3 items stay in slot 0.
-				ubranno = 5;
+				// Caps use at 5 per call. Example: a stack of 8 with enough milk uses 5, "typejqc"
+				// drops by 1000 and 3 items stay in slot 0.
+				ubranno = Math.min(5, Math.floor(getBlockNBTNumber(world, new BlockPos(x, y, z), "typejqc") / 200));
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
@@ -254,7 +255,7 @@ public class PrigotovitinazatProcedure {
 					if (world instanceof Level _level)
 						_level.m_7260_(_bp, _bs, _bs, 3);
 				}
-			} else {
+			} else if (itemFromBlockInventory(world, new BlockPos(x, y, z), 7).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), 7).m_41741_()) {
 				ubranno = 1;
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
@@ -304,7 +305,7 @@ public class PrigotovitinazatProcedure {
 					if (_ent != null) {
 						int _slotid = 7;
 						ItemStack _setstack = new ItemStack(Items.f_42572_).m_41777_();
-						// Example: slot 7 holding 4 becomes 5. setCount is given no cap here.
+						// Example: slot 7 holding 4 becomes 5; this branch runs only while slot 7 has room.
 						_setstack.m_41764_(1 + itemFromBlockInventory(world, new BlockPos(x, y, z), 7).m_41613_());
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
@@ -375,7 +376,7 @@ public class PrigotovitinazatProcedure {
 					if (world instanceof Level _level)
 						_level.m_7260_(_bp, _bs, _bs, 3);
 				}
-			} else {
+			} else if (itemFromBlockInventory(world, new BlockPos(x, y, z), 7).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), 7).m_41741_()) {
 				ubranno = 1;
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
