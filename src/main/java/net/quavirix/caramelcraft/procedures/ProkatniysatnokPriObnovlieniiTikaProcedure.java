@@ -9,6 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -81,6 +82,8 @@ public class ProkatniysatnokPriObnovlieniiTikaProcedure {
 					// again, so once a match has used up the last input item, the later checks see
 					// the empty stack.
 					if (itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_().m_204117_(ItemTags.create(new ResourceLocation("forge:plates/copper")))) {
+						if (!canOutput(world, new BlockPos(x, y, z), CaramelcraftModItems.COPPERWIRE.get(), 2))
+							return;
 						{
 							// Consuming one input works on a copy of slot 0 that is shrunk and
 							// written back. If the handler is not modifiable, the input is left as
@@ -123,6 +126,8 @@ public class ProkatniysatnokPriObnovlieniiTikaProcedure {
 						}
 					}
 					if (itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_().m_204117_(ItemTags.create(new ResourceLocation("forge:plates/gold")))) {
+						if (!canOutput(world, new BlockPos(x, y, z), CaramelcraftModItems.GOLDPROVOD.get(), 2))
+							return;
 						{
 							final int finalSlotId = 0;
 							final int finalAmount = 1;
@@ -156,6 +161,8 @@ public class ProkatniysatnokPriObnovlieniiTikaProcedure {
 						}
 					}
 					if (itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_().m_204117_(ItemTags.create(new ResourceLocation("forge:plates/iron")))) {
+						if (!canOutput(world, new BlockPos(x, y, z), CaramelcraftModItems.IRONPROVOD.get(), 2))
+							return;
 						{
 							final int finalSlotId = 0;
 							final int finalAmount = 1;
@@ -189,6 +196,8 @@ public class ProkatniysatnokPriObnovlieniiTikaProcedure {
 						}
 					}
 					if (itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_().m_204117_(ItemTags.create(new ResourceLocation("forge:plates/brass")))) {
+						if (!canOutput(world, new BlockPos(x, y, z), CaramelcraftModItems.BRASSWIRE.get(), 2))
+							return;
 						{
 							final int finalSlotId = 0;
 							final int finalAmount = 1;
@@ -222,6 +231,8 @@ public class ProkatniysatnokPriObnovlieniiTikaProcedure {
 						}
 					}
 					if (itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_().m_204117_(ItemTags.create(new ResourceLocation("forge:plates/zinc")))) {
+						if (!canOutput(world, new BlockPos(x, y, z), CaramelcraftModItems.ZINKWIRE.get(), 2))
+							return;
 						{
 							final int finalSlotId = 0;
 							final int finalAmount = 1;
@@ -256,6 +267,8 @@ public class ProkatniysatnokPriObnovlieniiTikaProcedure {
 					}
 					// Recipes from here down give one output per input instead of two.
 					if (CaramelcraftModItems.BIGIRON.get() == itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_().m_41720_()) {
+						if (!canOutput(world, new BlockPos(x, y, z), CaramelcraftModItems.IRON_ROD.get(), 1))
+							return;
 						{
 							final int finalSlotId = 0;
 							final int finalAmount = 1;
@@ -290,6 +303,8 @@ public class ProkatniysatnokPriObnovlieniiTikaProcedure {
 						}
 					}
 					if (Items.f_42417_ == itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_().m_41720_()) {
+						if (!canOutput(world, new BlockPos(x, y, z), CaramelcraftModItems.COIN.get(), 1))
+							return;
 						{
 							final int finalSlotId = 0;
 							final int finalAmount = 1;
@@ -323,6 +338,8 @@ public class ProkatniysatnokPriObnovlieniiTikaProcedure {
 						}
 					}
 					if (CaramelcraftModItems.BIGCOPPER.get() == itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_().m_41720_()) {
+						if (!canOutput(world, new BlockPos(x, y, z), CaramelcraftModItems.COPPER_ROD.get(), 1))
+							return;
 						{
 							final int finalSlotId = 0;
 							final int finalAmount = 1;
@@ -361,6 +378,8 @@ public class ProkatniysatnokPriObnovlieniiTikaProcedure {
 					if (CaramelcraftModBlocks
 							.ROLLING_MECHANISM_LEVEL_2.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 						if ((CaramelcraftModBlocks.TIN_BLOCK.get()).m_5456_() == itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_().m_41720_()) {
+							if (!canOutput(world, new BlockPos(x, y, z), CaramelcraftModItems.TIN_ROD.get(), 1))
+								return;
 							{
 								final int finalSlotId = 0;
 								final int finalAmount = 1;
@@ -394,6 +413,8 @@ public class ProkatniysatnokPriObnovlieniiTikaProcedure {
 							}
 						}
 						if ((CaramelcraftModBlocks.STEELBLOCK.get()).m_5456_() == itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_().m_41720_()) {
+							if (!canOutput(world, new BlockPos(x, y, z), CaramelcraftModItems.STEEL_ROD.get(), 1))
+								return;
 							{
 								final int finalSlotId = 0;
 								final int finalAmount = 1;
@@ -487,5 +508,10 @@ public class ProkatniysatnokPriObnovlieniiTikaProcedure {
 		if (_ent != null)
 			return _ent.getTileData().m_128459_(tag);
 		return -1;
+	}
+	// True when slot 1 is empty, or holds the given item with room for count more
+	private static boolean canOutput(LevelAccessor world, BlockPos pos, Item item, int count) {
+		ItemStack _out = itemFromBlockInventory(world, pos, 1);
+		return _out.m_41619_() || (_out.m_41720_() == item && _out.m_41613_() + count <= _out.m_41741_());
 	}
 }
