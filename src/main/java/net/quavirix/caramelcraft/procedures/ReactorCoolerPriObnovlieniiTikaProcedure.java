@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -22,9 +23,12 @@ public class ReactorCoolerPriObnovlieniiTikaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if ((Boolean.TRUE)) {
 			// Runs only while the output slot (1) holds at most 15 items, so one more still fits
-			// under 16, and the input slot (0) holds something other than that block's item.
+			// under 16, the input slot (0) holds something other than that block's item, and the
+			// tank can take all of that item's water.
 			if (16 >= (((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1))).m_41613_()) + 1)
-					? (Blocks.f_50016_.m_5456_() != (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0)).m_41777_()).m_41720_())
+					? (Blocks.f_50016_.m_5456_() != (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0)).m_41777_()).m_41720_()
+							&& fillTankSimulate(world, new BlockPos(x, y, z), waterAmount(itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0)).m_41720_()), null,
+									Fluids.f_76193_) == waterAmount(itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0)).m_41720_()))
 					: (false)) {
 				// Only this branch and the next put an item into the output slot; the others only
 				// add fluid.
@@ -177,6 +181,18 @@ public class ReactorCoolerPriObnovlieniiTikaProcedure {
 		if (blockEntity != null)
 			blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> retval.set(capability.getStackInSlot(itemid)));
 		return retval.get();
+	}
+
+	private static int waterAmount(Item item) {
+		if (item == Items.f_42447_ || item == Items.f_151055_ || item == Blocks.f_50127_.m_5456_() || item == Blocks.f_50354_.m_5456_())
+			return 1000;
+		if (item == Items.f_42452_)
+			return 250;
+		if (item == Blocks.f_50126_.m_5456_())
+			return 500;
+		if (item == Blocks.f_50568_.m_5456_())
+			return 2000;
+		return 50;
 	}
 
 	/**
