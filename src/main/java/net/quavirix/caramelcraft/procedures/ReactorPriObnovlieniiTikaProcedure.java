@@ -1,6 +1,9 @@
 package net.quavirix.caramelcraft.procedures;
 
+import java.util.List;
 import java.util.Random;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -26,6 +29,9 @@ import net.minecraftforge.items.IItemHandlerModifiable;
  * side neighbours supply fluid.
  */
 public class ReactorPriObnovlieniiTikaProcedure {
+	// Reactors (level and position) whose delayed graphite check is queued and has not run yet.
+	private static final Set<List<Object>> PENDING_CHECKS = ConcurrentHashMap.newKeySet();
+
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		ItemStack xitemx = ItemStack.f_41583_;
 		assert true;
@@ -131,17 +137,21 @@ public class ReactorPriObnovlieniiTikaProcedure {
 						}
 					} else {
 						// After 400 server ticks, the graphite slot is checked again, and the
-						// explosion happens only if the graphite is still missing then; a dry tank
-						// alone leads to the re-check but not to a blast.
-						CaramelcraftMod.queueServerWork(400, () -> {
-							if ((itemFromBlockInventory(world, new BlockPos(x, y + 1, z), (int) 1).m_41777_().m_41720_()) != (CaramelcraftModItems.GRAPHITE_ROD.get())) {
-								// The explosion is created only on the server side, with power
-								// 127, and breaks blocks.
-								if (world instanceof Level _level && !_level.m_5776_()) {
-									_level.m_46511_(null, x, y, z, (float) 127, Explosion.BlockInteraction.BREAK);
+						// explosion happens only if the reactor is still there and the graphite is
+						// still missing then; only one check is pending per reactor at a time; a
+						// dry tank alone leads to the re-check but not to a blast.
+						List<Object> _key = List.of(world, new BlockPos(x, y, z));
+						if (PENDING_CHECKS.add(_key))
+							CaramelcraftMod.queueServerWork(400, () -> {
+								PENDING_CHECKS.remove(_key);
+								if (CheckReactorProcedure.execute(world, x, y, z) && (itemFromBlockInventory(world, new BlockPos(x, y + 1, z), (int) 1).m_41777_().m_41720_()) != (CaramelcraftModItems.GRAPHITE_ROD.get())) {
+									// The explosion is created only on the server side, with power
+									// 127, and breaks blocks.
+									if (world instanceof Level _level && !_level.m_5776_()) {
+										_level.m_46511_(null, x, y, z, (float) 127, Explosion.BlockInteraction.BREAK);
+									}
 								}
-							}
-						});
+							});
 					}
 				}
 			}
