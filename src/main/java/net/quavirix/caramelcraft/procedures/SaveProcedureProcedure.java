@@ -12,6 +12,9 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class SaveProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// A full slot 3 takes no more; a disc stacks to one.
+		if (itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41613_() >= itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41741_())
+			return;
 		// Runs only when slot 3 already holds the same item as slot 2, or slot 3 is empty (air),
 		// so a different item in slot 3 is never overwritten.
 		if (itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41777_().m_41720_() == itemFromBlockInventory(world, new BlockPos(x, y, z), 2)
@@ -21,10 +24,10 @@ public class SaveProcedureProcedure {
 				BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 				if (blockEntity != null) {
 					int slot = 3;
-					// Copies one unit of the slot 2 item into slot 3, replacing whatever count
-					// slot 3 had, so slot 3 always ends holding exactly one.
+					// Copies one unit of the slot 2 item into slot 3, adding it to whatever count
+					// slot 3 already had.
 					ItemStack itemstack = itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41777_();
-					itemstack.m_41764_(1);
+					itemstack.m_41764_(itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41613_() + 1);
 					blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable inv) {
 							inv.setStackInSlot(slot, itemstack);
