@@ -101,7 +101,7 @@ public class SplavovaPriObnovlieniiTikaProcedure {
 									&& CaramelcraftModItems.UGOLPIL.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_().m_41720_()))) {
 						// Output goes to slot 2 only when it is empty or already holds the same
 						// product, so a different item there is never overwritten.
-						if (Boolean.TRUE && ((CaramelcraftModItems.STEELPIL.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_()))
+						if (Boolean.TRUE && ((CaramelcraftModItems.STEELPIL.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_()) && outputHasRoom(world, new BlockPos(x, y, z)))
 								|| (Blocks.f_50016_.m_5456_() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_())))) {
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
@@ -175,7 +175,7 @@ public class SplavovaPriObnovlieniiTikaProcedure {
 							&& CaramelcraftModItems.OLOVODUST.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_().m_41720_()))
 							|| ((CaramelcraftModItems.OLOVODUST.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0)).m_41777_().m_41720_()))
 									&& CaramelcraftModItems.MEDNAYAPIL.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_().m_41720_())))
-							&& (Boolean.TRUE && ((CaramelcraftModItems.BRONZPIL.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_()))
+							&& (Boolean.TRUE && ((CaramelcraftModItems.BRONZPIL.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_()) && outputHasRoom(world, new BlockPos(x, y, z)))
 									|| (Blocks.f_50016_.m_5456_() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_()))))) {
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
@@ -229,7 +229,7 @@ public class SplavovaPriObnovlieniiTikaProcedure {
 							|| ((Items.f_42418_ == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0)).m_41777_().m_41720_()))
 									&& CaramelcraftModItems.REINFORCEMENT_COMPOSITE_SHEET.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_().m_41720_())))
 							&& (Boolean.TRUE
-									&& ((CaramelcraftModItems.PLASTONITE_SHEET.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_()))
+									&& ((CaramelcraftModItems.PLASTONITE_SHEET.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_()) && outputHasRoom(world, new BlockPos(x, y, z)))
 											|| (Blocks.f_50016_.m_5456_() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_()))))) {
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
@@ -282,7 +282,7 @@ public class SplavovaPriObnovlieniiTikaProcedure {
 							&& CaramelcraftModItems.ZINKDUST.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_().m_41720_()))
 							|| ((CaramelcraftModItems.ZINKDUST.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0)).m_41777_().m_41720_()))
 									&& CaramelcraftModItems.MEDNAYAPIL.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_().m_41720_())))
-							&& (Boolean.TRUE && ((CaramelcraftModItems.BRUSSDUST.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_()))
+							&& (Boolean.TRUE && ((CaramelcraftModItems.BRUSSDUST.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_()) && outputHasRoom(world, new BlockPos(x, y, z)))
 									|| (Blocks.f_50016_.m_5456_() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_()))))) {
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
@@ -336,7 +336,7 @@ public class SplavovaPriObnovlieniiTikaProcedure {
 					if ((CaramelcraftModItems.BRONZOVIYSLITOK.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0)).m_41777_().m_41720_())) && (CaramelcraftModItems.BRASSINGOT.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_().m_41720_()))
 							&& (CaramelcraftModItems.STEEELINGOT.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (3)).m_41777_().m_41720_()))
 							&& (Boolean.TRUE
-									&& ((CaramelcraftModItems.COMPOSITE.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_()))
+									&& ((CaramelcraftModItems.COMPOSITE.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_()) && outputHasRoom(world, new BlockPos(x, y, z)))
 											|| (Blocks.f_50016_.m_5456_() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_()))))) {
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
@@ -404,7 +404,7 @@ public class SplavovaPriObnovlieniiTikaProcedure {
 					if ((((CaramelcraftModItems.DIAMONDDUST.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0)).m_41777_().m_41720_()))
 							&& CaramelcraftModItems.COMPOSITESHEET.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_().m_41720_()))
 							&& CaramelcraftModItems.DIAMONDDUST.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (3)).m_41777_().m_41720_()))
-							&& (Boolean.TRUE && ((CaramelcraftModItems.REINFORCEMENT_COMPOSITE_SHEET.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_()))
+							&& (Boolean.TRUE && ((CaramelcraftModItems.REINFORCEMENT_COMPOSITE_SHEET.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_()) && outputHasRoom(world, new BlockPos(x, y, z)))
 									|| (Blocks.f_50016_.m_5456_() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_()))))) {
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
@@ -495,6 +495,11 @@ public class SplavovaPriObnovlieniiTikaProcedure {
 		if (_ent != null)
 			_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid)));
 		return _retval.get();
+	}
+
+	private static boolean outputHasRoom(LevelAccessor world, BlockPos pos) {
+		ItemStack _stk = itemFromBlockInventory(world, pos, 2);
+		return _stk.m_41613_() < _stk.m_41741_();
 	}
 
 	/**
