@@ -105,7 +105,10 @@ public class SteamCreatorPriObnovlieniiTikaProcedure {
 		}
 		// A water bucket in slot 1 fills the tank and is swapped for an empty bucket in slot 2
 		if ((Items.f_42447_ == itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_().m_41720_())
-				&& (1000 == fillTankSimulate(world, new BlockPos(x, y, z), (int) (1000), null, Fluids.f_76193_))) {
+				&& (1000 == fillTankSimulate(world, new BlockPos(x, y, z), (int) (1000), null, Fluids.f_76193_))
+				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41619_()
+						|| (Items.f_42446_ == itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41720_()
+								&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41741_()))) {
 			{
 				BlockEntity _entity = world.m_7702_(new BlockPos(x, y, z));
 				int _amount = (int) (1000);
@@ -133,10 +136,10 @@ public class SteamCreatorPriObnovlieniiTikaProcedure {
 				if (_entity != null) {
 					{
 						int _slotid = (int) (2);
-						// Overwrites slot 2 outright, replacing whatever it held with one empty
-						// bucket.
+						// Adds one empty bucket to the empty buckets slot 2 already holds, if
+						// any.
 						ItemStack _setstack = new ItemStack(Items.f_42446_).m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_((int) (1 + itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41613_()));
 						_entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
 								_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
