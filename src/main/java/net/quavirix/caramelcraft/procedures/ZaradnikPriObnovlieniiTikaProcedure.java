@@ -22,9 +22,8 @@ public class ZaradnikPriObnovlieniiTikaProcedure
 	public static void execute(LevelAccessor world, double x, double y, double z)
 	{
 		ItemStack localitem = ItemStack.f_41583_;
-		// The whole charging step runs only when the block could give a full 100 energy, but the
-		// tag check looks at slot 0 alone, so slot 1 is charged whenever slot 0 holds a tagged
-		// item.
+		// The whole charging step runs only when the block could give a full 100 energy and
+		// slot 0 holds a tagged item; slot 1 is checked for the tag on its own below.
 		if (((100) == extractEnergySimulate(world, new BlockPos(x, y, z), (100), null))
 				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_().m_204117_(ItemTags.create(new ResourceLocation("ctmods:cancarge"))))) {
 			// Slot 0: charge the item by 50 energy, up to 20000
@@ -83,7 +82,8 @@ public class ZaradnikPriObnovlieniiTikaProcedure
 				}
 			}
 			// Slot 1: charge the item by 25 energy, up to 20000
-			if ((Blocks.f_50016_.m_5456_() != itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41777_().m_41720_())) {
+			if ((Blocks.f_50016_.m_5456_() != itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41777_().m_41720_())
+					&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41777_().m_204117_(ItemTags.create(new ResourceLocation("ctmods:cancarge"))))) {
 				localitem = itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41777_().m_41777_();
 				// The same 20000 cap as slot 0, checked with a step of 25: 19975 + 25 = 20000
 				// still passes.
