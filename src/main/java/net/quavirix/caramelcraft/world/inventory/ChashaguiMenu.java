@@ -101,7 +101,7 @@ public class ChashaguiMenu extends AbstractContainerMenu implements Caramelcraft
 				if (!this.m_38903_(itemstack1, 8, this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
 				slot.m_40234_(itemstack1, itemstack);
-			} else if (!this.m_38903_(itemstack1, 0, 8, false)) {
+			} else if (!this.m_38903_(itemstack1, 0, 2, false) && !this.m_38903_(itemstack1, 3, 4, false) && !this.m_38903_(itemstack1, 5, 7, false)) {
 				return ItemStack.f_41583_;
 			}
 			if (itemstack1.m_41619_())

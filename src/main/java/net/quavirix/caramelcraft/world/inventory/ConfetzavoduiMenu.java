@@ -92,7 +92,7 @@ public class ConfetzavoduiMenu extends AbstractContainerMenu implements Caramelc
 				if (!this.m_38903_(itemstack1, 4, this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
 				slot.m_40234_(itemstack1, itemstack);
-			} else if (!this.m_38903_(itemstack1, 0, 4, false)) {
+			} else if (!this.m_38903_(itemstack1, 1, 3, false)) {
 				return ItemStack.f_41583_;
 			}
 			if (itemstack1.m_41619_())

@@ -86,7 +86,7 @@ public class SteamCreatorGuiMenu extends AbstractContainerMenu implements Carame
 				if (!this.m_38903_(itemstack1, 3, this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
 				slot.m_40234_(itemstack1, itemstack);
-			} else if (!this.m_38903_(itemstack1, 0, 3, false)) {
+			} else if (!this.m_38903_(itemstack1, 0, 2, false)) {
 				return ItemStack.f_41583_;
 			}
 			if (itemstack1.m_41619_())

@@ -85,7 +85,7 @@ public class VirezatelguiMenu extends AbstractContainerMenu implements Caramelcr
 				if (!this.m_38903_(itemstack1, 2, this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
 				slot.m_40234_(itemstack1, itemstack);
-			} else if (!this.m_38903_(itemstack1, 0, 2, false)) {
+			} else if (!this.m_38903_(itemstack1, 0, 1, false)) {
 				return ItemStack.f_41583_;
 			}
 			if (itemstack1.m_41619_())

@@ -93,7 +93,7 @@ public class VirezguiMenu extends AbstractContainerMenu implements CaramelcraftM
 				if (!this.m_38903_(itemstack1, 5, this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
 				slot.m_40234_(itemstack1, itemstack);
-			} else if (!this.m_38903_(itemstack1, 0, 5, false)) {
+			} else if (!this.m_38903_(itemstack1, 0, 2, false) && !this.m_38903_(itemstack1, 4, 5, false)) {
 				return ItemStack.f_41583_;
 			}
 			if (itemstack1.m_41619_())
