@@ -61,6 +61,8 @@ public class AgedPressBlockEntity extends RandomizableContainerBlockEntity imple
 		}
 	};
 
+	private final LazyOptional<EnergyStorage> energy = LazyOptional.of(() -> energyStorage);
+
 	public AgedPressBlockEntity(BlockPos position, BlockState state) {
 		super(CaramelcraftModBlockEntities.AGED_PRESS.get(), position, state);
 	}
@@ -155,7 +157,7 @@ public class AgedPressBlockEntity extends RandomizableContainerBlockEntity imple
 		if (!this.f_58859_ && facing != null && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == CapabilityEnergy.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energy.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -164,6 +166,7 @@ public class AgedPressBlockEntity extends RandomizableContainerBlockEntity imple
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energy.invalidate();
 	}
 
 	@Override

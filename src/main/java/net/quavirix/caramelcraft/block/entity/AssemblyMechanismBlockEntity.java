@@ -64,6 +64,8 @@ public class AssemblyMechanismBlockEntity extends RandomizableContainerBlockEnti
 		}
 	};
 
+	private final LazyOptional<EnergyStorage> energy = LazyOptional.of(() -> energyStorage);
+
 	public AssemblyMechanismBlockEntity(BlockPos position, BlockState state) {
 		super(CaramelcraftModBlockEntities.ASSEMBLY_MECHANISM.get(), position, state);
 	}
@@ -160,7 +162,7 @@ public class AssemblyMechanismBlockEntity extends RandomizableContainerBlockEnti
 		if (!this.f_58859_ && facing != null && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == CapabilityEnergy.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energy.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -169,6 +171,7 @@ public class AssemblyMechanismBlockEntity extends RandomizableContainerBlockEnti
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energy.invalidate();
 	}
 
 	@Override

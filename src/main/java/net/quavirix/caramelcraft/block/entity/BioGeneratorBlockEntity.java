@@ -61,6 +61,8 @@ public class BioGeneratorBlockEntity extends RandomizableContainerBlockEntity im
 		}
 	};
 
+	private final LazyOptional<EnergyStorage> energy = LazyOptional.of(() -> energyStorage);
+
 	public BioGeneratorBlockEntity(BlockPos position, BlockState state) {
 		super(CaramelcraftModBlockEntities.BIO_GENERATOR.get(), position, state);
 	}
@@ -152,7 +154,7 @@ public class BioGeneratorBlockEntity extends RandomizableContainerBlockEntity im
 		if (!this.f_58859_ && facing != null && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == CapabilityEnergy.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energy.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -161,6 +163,7 @@ public class BioGeneratorBlockEntity extends RandomizableContainerBlockEntity im
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energy.invalidate();
 	}
 
 	@Override

@@ -43,6 +43,8 @@ public class BrassRealWireBlockEntity extends BlockEntity {
 		}
 	};
 
+	private final LazyOptional<EnergyStorage> energy = LazyOptional.of(() -> energyStorage);
+
 	public BrassRealWireBlockEntity(BlockPos position, BlockState state) {
 		super(CaramelcraftModBlockEntities.BRASS_REAL_WIRE.get(), position, state);
 	}
@@ -72,8 +74,14 @@ public class BrassRealWireBlockEntity extends BlockEntity {
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
 		if (!this.f_58859_ && capability == CapabilityEnergy.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energy.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		energy.invalidate();
 	}
 
 	@Override

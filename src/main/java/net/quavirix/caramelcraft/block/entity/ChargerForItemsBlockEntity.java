@@ -62,6 +62,8 @@ public class ChargerForItemsBlockEntity extends RandomizableContainerBlockEntity
 		}
 	};
 
+	private final LazyOptional<EnergyStorage> energy = LazyOptional.of(() -> energyStorage);
+
 	public ChargerForItemsBlockEntity(BlockPos position, BlockState state) {
 		super(CaramelcraftModBlockEntities.CHARGER_FOR_ITEMS.get(), position, state);
 	}
@@ -153,7 +155,7 @@ public class ChargerForItemsBlockEntity extends RandomizableContainerBlockEntity
 		if (!this.f_58859_ && facing != null && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == CapabilityEnergy.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energy.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -162,6 +164,7 @@ public class ChargerForItemsBlockEntity extends RandomizableContainerBlockEntity
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energy.invalidate();
 	}
 
 	@Override

@@ -61,6 +61,8 @@ public class CoalGeneratorBlockEntity extends RandomizableContainerBlockEntity i
 		}
 	};
 
+	private final LazyOptional<EnergyStorage> energy = LazyOptional.of(() -> energyStorage);
+
 	public CoalGeneratorBlockEntity(BlockPos position, BlockState state) {
 		super(CaramelcraftModBlockEntities.COAL_GENERATOR.get(), position, state);
 	}
@@ -152,7 +154,7 @@ public class CoalGeneratorBlockEntity extends RandomizableContainerBlockEntity i
 		if (!this.f_58859_ && facing != null && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == CapabilityEnergy.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energy.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -161,6 +163,7 @@ public class CoalGeneratorBlockEntity extends RandomizableContainerBlockEntity i
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energy.invalidate();
 	}
 
 	@Override

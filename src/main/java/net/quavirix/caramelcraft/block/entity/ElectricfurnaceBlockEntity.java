@@ -62,6 +62,8 @@ public class ElectricfurnaceBlockEntity extends RandomizableContainerBlockEntity
 		}
 	};
 
+	private final LazyOptional<EnergyStorage> energy = LazyOptional.of(() -> energyStorage);
+
 	public ElectricfurnaceBlockEntity(BlockPos position, BlockState state) {
 		super(CaramelcraftModBlockEntities.ELECTRICFURNACE.get(), position, state);
 	}
@@ -156,7 +158,7 @@ public class ElectricfurnaceBlockEntity extends RandomizableContainerBlockEntity
 		if (!this.f_58859_ && facing != null && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == CapabilityEnergy.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energy.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -165,6 +167,7 @@ public class ElectricfurnaceBlockEntity extends RandomizableContainerBlockEntity
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energy.invalidate();
 	}
 
 	@Override

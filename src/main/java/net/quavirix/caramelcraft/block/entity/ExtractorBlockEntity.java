@@ -63,6 +63,8 @@ public class ExtractorBlockEntity extends RandomizableContainerBlockEntity imple
 		}
 	};
 
+	private final LazyOptional<EnergyStorage> energy = LazyOptional.of(() -> energyStorage);
+
 	public ExtractorBlockEntity(BlockPos position, BlockState state) {
 		super(CaramelcraftModBlockEntities.EXTRACTOR.get(), position, state);
 	}
@@ -161,7 +163,7 @@ public class ExtractorBlockEntity extends RandomizableContainerBlockEntity imple
 		if (!this.f_58859_ && facing != null && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == CapabilityEnergy.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energy.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -170,6 +172,7 @@ public class ExtractorBlockEntity extends RandomizableContainerBlockEntity imple
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energy.invalidate();
 	}
 
 	@Override

@@ -70,6 +70,9 @@ public class FormavirezatelBlockEntity extends RandomizableContainerBlockEntity 
             return retval;
         }
     };
+
+    private final LazyOptional<EnergyStorage> energy = LazyOptional.of(() -> energyStorage);
+
     /**
      * Same sync as the energy buffer: each change to the fluid marks the entity dirty and pushes a
      * client update with flag 2.
@@ -196,7 +199,7 @@ public class FormavirezatelBlockEntity extends RandomizableContainerBlockEntity 
         if (!this.f_58859_ && facing != null && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
             return handlers[facing.ordinal()].cast();
         if (!this.f_58859_ && capability == CapabilityEnergy.ENERGY)
-            return LazyOptional.of(() -> energyStorage).cast();
+            return energy.cast();
         if (!this.f_58859_ && capability == CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY)
             return LazyOptional.of(() -> fluidTank).cast();
         return super.getCapability(capability, facing);
@@ -208,6 +211,7 @@ public class FormavirezatelBlockEntity extends RandomizableContainerBlockEntity 
         super.m_7651_();
         for (LazyOptional<? extends IItemHandler> handler : handlers)
             handler.invalidate();
+        energy.invalidate();
     }
 
     @Override

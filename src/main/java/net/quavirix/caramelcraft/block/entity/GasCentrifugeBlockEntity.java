@@ -63,6 +63,8 @@ public class GasCentrifugeBlockEntity extends RandomizableContainerBlockEntity i
 		}
 	};
 
+	private final LazyOptional<EnergyStorage> energy = LazyOptional.of(() -> energyStorage);
+
 	public GasCentrifugeBlockEntity(BlockPos position, BlockState state) {
 		super(CaramelcraftModBlockEntities.GAS_CENTRIFUGE.get(), position, state);
 	}
@@ -158,7 +160,7 @@ public class GasCentrifugeBlockEntity extends RandomizableContainerBlockEntity i
 		if (!this.f_58859_ && facing != null && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == CapabilityEnergy.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energy.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -167,6 +169,7 @@ public class GasCentrifugeBlockEntity extends RandomizableContainerBlockEntity i
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energy.invalidate();
 	}
 
 	@Override

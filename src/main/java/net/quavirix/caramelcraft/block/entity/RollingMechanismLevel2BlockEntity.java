@@ -61,6 +61,8 @@ public class RollingMechanismLevel2BlockEntity extends RandomizableContainerBloc
 		}
 	};
 
+	private final LazyOptional<EnergyStorage> energy = LazyOptional.of(() -> energyStorage);
+
 	public RollingMechanismLevel2BlockEntity(BlockPos position, BlockState state) {
 		super(CaramelcraftModBlockEntities.ROLLING_MECHANISM_LEVEL_2.get(), position, state);
 	}
@@ -155,7 +157,7 @@ public class RollingMechanismLevel2BlockEntity extends RandomizableContainerBloc
 		if (!this.f_58859_ && facing != null && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == CapabilityEnergy.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energy.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -164,6 +166,7 @@ public class RollingMechanismLevel2BlockEntity extends RandomizableContainerBloc
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energy.invalidate();
 	}
 
 	@Override

@@ -43,6 +43,8 @@ public class SolnechnayapodstavnayaBlockEntity extends BlockEntity {
 		}
 	};
 
+	private final LazyOptional<EnergyStorage> energy = LazyOptional.of(() -> energyStorage);
+
 	public SolnechnayapodstavnayaBlockEntity(BlockPos position, BlockState state) {
 		super(CaramelcraftModBlockEntities.SOLNECHNAYAPODSTAVNAYA.get(), position, state);
 	}
@@ -73,8 +75,14 @@ public class SolnechnayapodstavnayaBlockEntity extends BlockEntity {
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
 		if (!this.f_58859_ && capability == CapabilityEnergy.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energy.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		energy.invalidate();
 	}
 
 	@Override

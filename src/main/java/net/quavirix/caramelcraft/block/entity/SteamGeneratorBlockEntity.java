@@ -42,6 +42,8 @@ public class SteamGeneratorBlockEntity extends BlockEntity {
 		}
 	};
 
+	private final LazyOptional<EnergyStorage> energy = LazyOptional.of(() -> energyStorage);
+
 	public SteamGeneratorBlockEntity(BlockPos position, BlockState state) {
 		super(CaramelcraftModBlockEntities.STEAM_GENERATOR.get(), position, state);
 	}
@@ -71,8 +73,14 @@ public class SteamGeneratorBlockEntity extends BlockEntity {
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
 		if (!this.f_58859_ && capability == CapabilityEnergy.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energy.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		energy.invalidate();
 	}
 
 	@Override

@@ -44,6 +44,8 @@ public class WeatherManipulatorBlockEntity extends BlockEntity {
 		}
 	};
 
+	private final LazyOptional<EnergyStorage> energy = LazyOptional.of(() -> energyStorage);
+
 	public WeatherManipulatorBlockEntity(BlockPos position, BlockState state) {
 		super(CaramelcraftModBlockEntities.WEATHER_MANIPULATOR.get(), position, state);
 	}
@@ -74,8 +76,14 @@ public class WeatherManipulatorBlockEntity extends BlockEntity {
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
 		if (!this.f_58859_ && capability == CapabilityEnergy.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energy.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		energy.invalidate();
 	}
 
 	@Override

@@ -62,6 +62,8 @@ public class WindmillBlockEntity extends RandomizableContainerBlockEntity implem
 		}
 	};
 
+	private final LazyOptional<EnergyStorage> energy = LazyOptional.of(() -> energyStorage);
+
 	public WindmillBlockEntity(BlockPos position, BlockState state) {
 		super(CaramelcraftModBlockEntities.WINDMILL.get(), position, state);
 	}
@@ -155,7 +157,7 @@ public class WindmillBlockEntity extends RandomizableContainerBlockEntity implem
 		if (!this.f_58859_ && facing != null && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == CapabilityEnergy.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energy.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -164,6 +166,7 @@ public class WindmillBlockEntity extends RandomizableContainerBlockEntity implem
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energy.invalidate();
 	}
 
 	@Override
