@@ -18,7 +18,8 @@ public class ChashasmeshaPriObnovlieniiTikaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// A milk bucket in slot 1 adds 1000 to "typejqc" and sets "typejq" to milk, then gives
 		// back an empty bucket.
-		if (Items.f_42455_ == itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_().m_41720_()) {
+		if (Items.f_42455_ == itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_().m_41720_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41613_() < new ItemStack(Items.f_42446_).m_41741_()) {
 			// Persistent data is written only on the server side; the block update with flag 3
 			// then sends the change to clients.
 			if (!world.m_5776_()) {
