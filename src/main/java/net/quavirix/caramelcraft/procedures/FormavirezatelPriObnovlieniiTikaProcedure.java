@@ -31,6 +31,7 @@ public class FormavirezatelPriObnovlieniiTikaProcedure {
 		// Trigger reads slot 1 through a copy, so the check never changes the stack; an empty
 		// inventory or absent block entity yields the empty stack and fails the match.
 		if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 1).m_41777_().m_41720_() == Items.f_42447_
+				&& fillTankSimulate(world, new BlockPos(x, y, z), new FluidStack(Fluids.f_76193_, 1000)) == 1000
 				&& canAddToSlot(world, new BlockPos(x, y, z), 2, Items.f_42446_)) {
 			{
 				BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
@@ -69,8 +70,8 @@ public class FormavirezatelPriObnovlieniiTikaProcedure {
 				final int _amount = (int) 1000;
 				if (blockEntity != null) {
 					blockEntity.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						// Fills 1000 units with EXECUTE; whatever the tank cannot accept is simply
-						// not added, and the items above have already moved by then.
+						// Fills 1000 units with EXECUTE; the check above made sure the tank
+						// takes all of it.
 						FluidStack _fluidToFill = new FluidStack(Fluids.f_76193_, _amount);
 						((IFluidHandler) capability).fill(_fluidToFill, IFluidHandler.FluidAction.EXECUTE);
 					});
@@ -355,6 +356,18 @@ public class FormavirezatelPriObnovlieniiTikaProcedure {
 		BlockEntity tileEntity = world.m_7702_(pos);
 		if (tileEntity != null)
 			tileEntity.getCapability(CapabilityEnergy.ENERGY, direction).ifPresent(icap -> retval.set(icap.extractEnergy(amount, true)));
+		return retval.get();
+	}
+
+	/**
+	 * Returns how much a fill would accept without filling; 0 without a block entity or fluid
+	 * capability.
+	 */
+	private static int fillTankSimulate(LevelAccessor world, BlockPos pos, FluidStack stack) {
+		AtomicInteger retval = new AtomicInteger(0);
+		BlockEntity tileEntity = world.m_7702_(pos);
+		if (tileEntity != null)
+			tileEntity.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(icap -> retval.set(icap.fill(stack, IFluidHandler.FluidAction.SIMULATE)));
 		return retval.get();
 	}
 
