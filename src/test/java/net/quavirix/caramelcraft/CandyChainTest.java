@@ -167,4 +167,16 @@ class CandyChainTest extends ModTest {
 	static boolean shows(String text) {
 		return Minecraft.m_91087_().f_91080_ != null && screen().stream().anyMatch(l -> l.startsWith("text \"" + text + "\""));
 	}
+
+	@Test
+	void candyFactoryTakesNoBlockOrBucketItsFullTankCannotHold() {
+		act("place caramelcraft:konfetniyzavod 0 64 0");
+		for (int i = 0; i < 10; i++)
+			act("place caramelcraft:caramell 0 65 0", "tick 1");
+		assertEquals(10000, fluid(0, 64, 0));
+		setSlot(0, 64, 0, 2, stack("caramelcraft:caramell_bucket", 1));
+		act("place caramelcraft:caramell 0 65 0", "tick 1");
+		assertEquals("caramelcraft:caramell", block(0, 65, 0));
+		assertEquals("caramelcraft:caramell_bucket", id(slot(0, 64, 0, 2)));
+	}
 }

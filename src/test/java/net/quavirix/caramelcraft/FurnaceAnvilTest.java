@@ -172,4 +172,14 @@ class FurnaceAnvilTest extends ModTest {
 		assertEquals("empty", at(0, 4));
 		assertEquals("1 caramelcraft:hammer worn 0", at(1, 1));
 	}
+
+	@Test
+	void ironFurnaceKeepsItsInputWhileTheOutputHoldsAnotherItem() {
+		act("place caramelcraft:iron_funace 0 64 0");
+		setSlot(0, 64, 0, 0, stack("minecraft:raw_iron", 1));
+		setSlot(0, 64, 0, 2, stack("minecraft:gold_ingot", 3));
+		act("tick 9");
+		assertEquals("1 minecraft:raw_iron", at(0, 0));
+		assertEquals("3 minecraft:gold_ingot", at(0, 2));
+	}
 }

@@ -119,4 +119,13 @@ class PressCrusherTest extends ModTest {
 		act("tick 9");
 		assertEquals("57 caramelcraft:ugolpil", at(0, 1));
 	}
+
+	@Test
+	void pressKeepsItsInputWhenItsOutputStackIsFull() {
+		machine("press", 400, "minecraft:copper_ingot");
+		setSlot(0, 64, 0, 1, stack("caramelcraft:medniylist", 64));
+		act("tick 9");
+		assertEquals("2 minecraft:copper_ingot", at(0, 0));
+		assertEquals("64 caramelcraft:medniylist", at(0, 1));
+	}
 }

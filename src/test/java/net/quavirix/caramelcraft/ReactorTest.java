@@ -181,4 +181,13 @@ class ReactorTest extends ModTest {
 	private static ItemStack grid(int slot) {
 		return Minecraft.m_91087_().f_91074_.f_36096_.f_38839_.get(slot).m_7993_();
 	}
+
+	@Test
+	void aMeltdownBlastsOnceAndNotAgainWhereTheReactorWas() {
+		build(false);
+		act("tick 401");
+		assertEquals(Blocks.f_50016_, block(0, 64, 0));
+		act("place minecraft:stone 0 64 0", "tick 400");
+		assertEquals(Blocks.f_50069_, block(0, 64, 0));
+	}
 }

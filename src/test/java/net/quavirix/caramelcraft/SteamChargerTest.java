@@ -154,4 +154,15 @@ class SteamChargerTest extends ModTest {
 		assertEquals(20000, energyOf(1));
 		assertEquals(175, energy(0, 64, 0));
 	}
+
+	@Test
+	void chargerLeavesAnUntaggedItemInSlotOneAlone() {
+		act("place caramelcraft:charger_for_items 0 64 0");
+		addEnergy(0, 64, 0, 200);
+		setSlot(0, 64, 0, 0, new ItemStack(CaramelcraftModItems.BUR.get()));
+		setSlot(0, 64, 0, 1, new ItemStack(Items.f_42413_, 3));
+		act("tick 1");
+		assertEquals(3, slot(0, 64, 0, 1).m_41613_());
+		assertEquals(150, energy(0, 64, 0));
+	}
 }

@@ -157,6 +157,10 @@ class UtilityBlocksTest extends ModTest {
 		act("click button_save", "tick 1");
 		assertEquals("1 caramelcraft:vaeb_roa", at(0, 3));
 		assertEquals("1 caramelcraft:kaj_bara_bada_bastu", at(0, 2));
+		setSlot(0, 64, 0, 2, stack("caramelcraft:vaeb_roa", 1));
+		act("click button_save", "tick 1");
+		assertEquals("1 caramelcraft:vaeb_roa", at(0, 3), "a disc stacks to one");
+		assertEquals("1 caramelcraft:vaeb_roa", at(0, 2));
 	}
 
 	@Test
@@ -177,5 +181,14 @@ class UtilityBlocksTest extends ModTest {
 		assertTrue(Host.serverLevel.m_8055_(new BlockPos(0, 64, 0)).toString().contains("open=false"));
 		act("place caramelcraft:caramell_tree_button 1 64 0", "use 1 64 0", "tick 1");
 		assertTrue(Host.serverLevel.m_8055_(new BlockPos(0, 65, 0)).toString().contains("open=true"));
+	}
+
+	@Test
+	void shiftClickingTheOfferedItemFillsTheCoinSlotNotTheOffer() {
+		act("place caramelcraft:onlinemagasine 0 64 0");
+		server(0, 64, 0).getTileData().m_128359_("item", "minecraft:string");
+		act("give minecraft:string 5", "tick 1", "use 0 64 0", "shift 30", "tick 1");
+		assertEquals("1 minecraft:string", at(0, 1));
+		assertEquals("5 minecraft:string", at(0, 0));
 	}
 }

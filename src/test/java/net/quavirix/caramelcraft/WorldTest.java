@@ -125,4 +125,16 @@ class WorldTest extends ModTest {
 		assertTrue(Host.serverPlayer.m_20159_() && seat.m_20160_());
 		assertTrue(Host.serverPlayer.m_21205_().m_41619_());
 	}
+
+	@Test
+	void returningThroughTheSecondColumnLeavesAPortalAlongZStanding() {
+		for (int z = -1; z <= 2; z++)
+			for (int y = 64; y <= 68; y++)
+				if (z == -1 || z == 2 || y == 64 || y == 68)
+					act("place caramelcraft:caramel_block 0 " + y + " " + z);
+		act("give caramelcraft:caramel_country", "use 0 64 0", "move 0.5 65 0.5", "tick 1", "move 5 65 5", "tick 300", "move 1.5 66 0.5", "tick 1");
+		assertEquals(Level.f_46428_, playerLevel().m_46472_());
+		assertEquals("caramel_country_portal", block(Host.serverLevel, 0, 66, 0));
+		assertEquals("air", block(Host.serverLevel, 2, 66, 0));
+	}
 }
