@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** B5: alloy furnace (slots 0, 1, 3 in, 2 out) on a coal or electricity heater whose "til" heat it needs. */
+/** Alloy furnace (slots 0, 1, 3 in, 2 out) on a coal or electricity heater whose "til" heat it needs. */
 class AlloyFurnaceTest extends ModTest {
 	private static ItemStack stack(String id, int count) {
 		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)), count);

@@ -15,7 +15,7 @@ import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-/** E5-E6: brushes and suspicious gravel; bags. */
+/** Brushes and suspicious gravel; bags. */
 class ArchaeologyBagsTest extends ModTest {
 	private static ItemStack held() {
 		return Host.serverPlayer.m_21205_();

@@ -17,7 +17,7 @@ import net.minecraftforge.fluids.capability.CapabilityFluidHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-/** C1-C7: fluids, melting furnace, mixer, mould cutter, candy factory, chip cutter, candy items. */
+/** Fluids, melting furnace, mixer, mould cutter, candy factory, chip cutter, candy items. */
 class CandyChainTest extends ModTest {
 	@Test
 	void eachLiquidBlockIsASourceOfItsFluidWhoseBucketMatches() {

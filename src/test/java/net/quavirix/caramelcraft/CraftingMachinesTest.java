@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.quavirix.caramelcraft.procedures.HopperUpPriObnovlieniiTikaProcedure;
 import standin.Host;
 
-/** B11-B14: 5x5 crafter, assembly mechanism, upward hopper (tick procedure only: no block), pottery table. */
+/** 5x5 crafter, assembly mechanism, upward hopper (tick procedure only: no block), pottery table. */
 class CraftingMachinesTest extends ModTest {
 	// Weather manipulator: '.' cells must stay empty.
 	private static final String WEATHER = "..L.. MIIIM MbKbM MllIM MGCIM";

@@ -23,7 +23,7 @@ import net.quavirix.caramelcraft.init.CaramelcraftModItems;
 import net.quavirix.caramelcraft.network.CaramelcraftModVariables;
 import standin.Host;
 
-/** D6-D10: creative rocket launcher, trash can, copper lamp, tent, structure storage. */
+/** Creative rocket launcher, trash can, copper lamp, tent, structure storage. */
 class DevicesTest extends ModTest {
 	private static ItemStack stack(String id, int count) {
 		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)), count);

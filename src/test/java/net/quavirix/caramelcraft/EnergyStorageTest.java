@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** A1-A3: accumulators, their push and amount buttons, the creative accumulator. */
+/** Accumulators, their push and amount buttons, the creative accumulator. */
 class EnergyStorageTest extends ModTest {
 	private static boolean shows(String text) {
 		return screen().stream().anyMatch(l -> l.contains("\"" + text + "\""));

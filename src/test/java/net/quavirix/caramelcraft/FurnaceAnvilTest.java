@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-/** B6 iron and electric furnaces, B7 coke furnace, B10 copper anvil: 9-tick smelting cycles and tool crafting each tick. */
+/** Iron and electric furnaces, coke furnace, copper anvil: 9-tick smelting cycles and tool crafting each tick. */
 class FurnaceAnvilTest extends ModTest {
 	private static ItemStack stack(String id, int count) {
 		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)), count);

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.quavirix.caramelcraft.init.CaramelcraftModItems;
 import standin.Host;
 
-/** A4-A8: coal and bio generators, solar panels, water mill, windmill. */
+/** Coal and bio generators, solar panels, water mill, windmill. */
 class GeneratorTest extends ModTest {
 	private static boolean shows(String text) {
 		return screen().stream().anyMatch(l -> l.contains(text));

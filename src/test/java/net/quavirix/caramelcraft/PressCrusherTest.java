@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** B1 press and B2 crusher: slot 0 in, slot 1 out, a 9-tick cycle fed by FE (200 per transfer at most). */
+/** Press and crusher: slot 0 in, slot 1 out, a 9-tick cycle fed by FE (200 per transfer at most). */
 class PressCrusherTest extends ModTest {
 	private static ItemStack stack(String id, int count) {
 		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)), count);

@@ -17,7 +17,7 @@ import net.quavirix.caramelcraft.init.CaramelcraftModBlocks;
 import net.quavirix.caramelcraft.init.CaramelcraftModItems;
 import standin.Host;
 
-/** A12-A13: the nuclear reactor (core, input, coolers, casing, output, its accumulator and screen) and the reactor guide book. */
+/** The nuclear reactor (core, input, coolers, casing, output, its accumulator and screen) and the reactor guide book. */
 class ReactorTest extends ModTest {
 	private static final int[][] COOLERS = { { 1, 0 }, { -1, 0 }, { 0, 1 }, { 0, -1 } };
 

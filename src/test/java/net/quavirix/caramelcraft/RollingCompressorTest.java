@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** B3 rolling mechanisms (slot 0 in, 1 out, 9-tick cycle, 250 FE gate) and B4 compressor (slots 0, 1, 3 in, 2 out, 8-tick cycle, 300 FE). */
+/** Rolling mechanisms (slot 0 in, 1 out, 9-tick cycle, 250 FE gate) and compressor (slots 0, 1, 3 in, 2 out, 8-tick cycle, 300 FE). */
 class RollingCompressorTest extends ModTest {
 	private static ItemStack stack(String id, int count) {
 		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)), count);

@@ -15,7 +15,7 @@ import net.minecraftforge.fluids.capability.CapabilityFluidHandler;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 import net.quavirix.caramelcraft.init.CaramelcraftModItems;
 
-/** A9 steam creator and steam generator; A11 item charger (charger_for_items, legacy zaradnik twin). */
+/** Steam creator and steam generator; item charger (charger_for_items, legacy zaradnik twin). */
 class SteamChargerTest extends ModTest {
 	private static boolean shows(String text) {
 		return screen().stream().anyMatch(l -> l.contains(text));

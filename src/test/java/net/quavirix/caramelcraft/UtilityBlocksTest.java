@@ -13,7 +13,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-/** D1-D5, D11: weather manipulator, teleporter and designator, online shop, music plate press, fireball summoner, doors. */
+/** Weather manipulator, teleporter and designator, online shop, music plate press, fireball summoner, doors. */
 class UtilityBlocksTest extends ModTest {
 	private static ItemStack stack(String id, int count) {
 		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)), count);

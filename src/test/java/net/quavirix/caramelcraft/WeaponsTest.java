@@ -17,7 +17,7 @@ import net.quavirix.caramelcraft.entity.SniperAmmoEntity;
 import net.quavirix.caramelcraft.entity.SurikenEntity;
 import standin.Host;
 
-/** E8-E9: thrown grenade and shuriken, sniper rifle shot; dev tools (energy, update, brake and kill wands). */
+/** Thrown grenade and shuriken, sniper rifle shot; dev tools (energy, update, brake and kill wands). */
 class WeaponsTest extends ModTest {
 	private static long count(Class<? extends Entity> type) {
 		return Host.serverLevel.entitiesForHost().stream().filter(type::isInstance).count();

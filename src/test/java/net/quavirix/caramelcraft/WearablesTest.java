@@ -18,7 +18,7 @@ import net.quavirix.caramelcraft.init.CaramelcraftModItems;
 import net.quavirix.caramelcraft.network.CaramelcraftModVariables;
 import standin.Host;
 
-/** E4, E7: night-vision helmet with its HUD overlay and overlay key; ring slot and water ring. */
+/** Night-vision helmet with its HUD overlay and overlay key; ring slot and water ring. */
 class WearablesTest extends ModTest {
 	private static double helmetEnergy() {
 		return Host.serverPlayer.m_6844_(EquipmentSlot.HEAD).m_41784_().m_128459_("energy");

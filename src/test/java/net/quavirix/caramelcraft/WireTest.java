@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-/** A10: energy wires, placed on top of their source, carry FE to the block above them. */
+/** Energy wires, placed on top of their source, carry FE to the block above them. */
 class WireTest extends ModTest {
 	@Test
 	void wireCarriesEnergyFromTheBlockItFacesToTheBlockBehind() {

@@ -29,7 +29,7 @@ import net.quavirix.caramelcraft.block.CaramelCountryPortalBlock;
 import net.quavirix.caramelcraft.entity.SeatSushnostEntity;
 import standin.Host;
 
-/** F1, F2, F4: Caramel Country portal and travel, karamel, ore generation, seat. */
+/** Caramel Country portal and travel, karamel, ore generation, seat. */
 class WorldTest extends ModTest {
 	private static String block(Level level, int x, int y, int z) {
 		return ForgeRegistries.BLOCKS.getKey(level.m_8055_(new BlockPos(x, y, z)).m_60734_()).m_135815_();
