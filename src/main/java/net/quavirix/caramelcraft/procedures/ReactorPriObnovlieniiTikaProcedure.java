@@ -34,13 +34,10 @@ public class ReactorPriObnovlieniiTikaProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		ItemStack xitemx = ItemStack.f_41583_;
-		assert true;
 		if (CheckReactorProcedure.execute(world, x, y, z)) {
-			assert true;
 			// The energy sink must accept at least some of 200 units in a simulated insert,
 			// otherwise nothing else happens this tick.
 			if (0 != receiveEnergySimulate(world, new BlockPos(x, y - 2, z), 200, null)) {
-				assert true;
 				if ((itemFromBlockInventory(world, new BlockPos(x, y + 1, z), (int) 0).m_41777_().m_41720_()) == CaramelcraftModItems.URANIUM_ROD.get()) {
 					// Each of the four side tanks must be able to give 1 unit in a simulated
 					// drain, and slot 1 must hold the graphite rod; if either check fails, the
