@@ -57,12 +57,12 @@ public class SplavovaPriObnovlieniiTikaProcedure {
 			// The heater below must hold positive "til". Since missing block entities read as -1,
 			// a heater without data also blocks progress. Both coal and electric heaters are
 			// checked the same way here.
-			if (Boolean.TRUE && ((getBlockNBTNumber(world, new BlockPos(x, y - 1, z), "til")) > 0
+			if (((getBlockNBTNumber(world, new BlockPos(x, y - 1, z), "til")) > 0
 					&& ((CaramelcraftModBlocks.COAL_HEATER.get() == world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_())
 							|| (CaramelcraftModBlocks.ELECTRICITY_HEATER.get() == world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_())))) {
 				// A fresh cycle starts at 1, not 0. Starting at 0 would match this branch again on
 				// the next tick and never advance.
-				if (Boolean.TRUE && (0 == (getBlockNBTNumber(world, new BlockPos(x, y, z), "proggres")))) {
+				if ((0 == (getBlockNBTNumber(world, new BlockPos(x, y, z), "proggres")))) {
 					if (!world.m_5776_()) {
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -76,7 +76,7 @@ public class SplavovaPriObnovlieniiTikaProcedure {
 						if (world instanceof Level _level)
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
-				} else if (Boolean.TRUE && (7 == (getBlockNBTNumber(world, new BlockPos(x, y, z), "proggres")))) {
+				} else if ((7 == (getBlockNBTNumber(world, new BlockPos(x, y, z), "proggres")))) {
 					// progress is complete: reset it and process the matching recipe
 					if (!world.m_5776_()) {
 						// The counter resets before any recipe is checked. If slot 2 holds a
@@ -101,7 +101,7 @@ public class SplavovaPriObnovlieniiTikaProcedure {
 									&& CaramelcraftModItems.UGOLPIL.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_().m_41720_()))) {
 						// Output goes to slot 2 only when it is empty or already holds the same
 						// product, so a different item there is never overwritten.
-						if (Boolean.TRUE && ((CaramelcraftModItems.STEELPIL.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_()) && outputHasRoom(world, new BlockPos(x, y, z)))
+						if (((CaramelcraftModItems.STEELPIL.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_()) && outputHasRoom(world, new BlockPos(x, y, z)))
 								|| (Blocks.f_50016_.m_5456_() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_())))) {
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
@@ -175,7 +175,7 @@ public class SplavovaPriObnovlieniiTikaProcedure {
 							&& CaramelcraftModItems.OLOVODUST.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_().m_41720_()))
 							|| ((CaramelcraftModItems.OLOVODUST.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0)).m_41777_().m_41720_()))
 									&& CaramelcraftModItems.MEDNAYAPIL.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_().m_41720_())))
-							&& (Boolean.TRUE && ((CaramelcraftModItems.BRONZPIL.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_()) && outputHasRoom(world, new BlockPos(x, y, z)))
+							&& (((CaramelcraftModItems.BRONZPIL.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_()) && outputHasRoom(world, new BlockPos(x, y, z)))
 									|| (Blocks.f_50016_.m_5456_() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_()))))) {
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
@@ -228,8 +228,7 @@ public class SplavovaPriObnovlieniiTikaProcedure {
 							&& Items.f_42418_ == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_().m_41720_()))
 							|| ((Items.f_42418_ == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0)).m_41777_().m_41720_()))
 									&& CaramelcraftModItems.REINFORCEMENT_COMPOSITE_SHEET.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_().m_41720_())))
-							&& (Boolean.TRUE
-									&& ((CaramelcraftModItems.PLASTONITE_SHEET.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_()) && outputHasRoom(world, new BlockPos(x, y, z)))
+							&& (((CaramelcraftModItems.PLASTONITE_SHEET.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_()) && outputHasRoom(world, new BlockPos(x, y, z)))
 											|| (Blocks.f_50016_.m_5456_() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_()))))) {
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
@@ -282,7 +281,7 @@ public class SplavovaPriObnovlieniiTikaProcedure {
 							&& CaramelcraftModItems.ZINKDUST.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_().m_41720_()))
 							|| ((CaramelcraftModItems.ZINKDUST.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0)).m_41777_().m_41720_()))
 									&& CaramelcraftModItems.MEDNAYAPIL.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_().m_41720_())))
-							&& (Boolean.TRUE && ((CaramelcraftModItems.BRUSSDUST.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_()) && outputHasRoom(world, new BlockPos(x, y, z)))
+							&& (((CaramelcraftModItems.BRUSSDUST.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_()) && outputHasRoom(world, new BlockPos(x, y, z)))
 									|| (Blocks.f_50016_.m_5456_() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_()))))) {
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
@@ -335,8 +334,7 @@ public class SplavovaPriObnovlieniiTikaProcedure {
 					// way as slots 0 and 1.
 					if ((CaramelcraftModItems.BRONZOVIYSLITOK.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0)).m_41777_().m_41720_())) && (CaramelcraftModItems.BRASSINGOT.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_().m_41720_()))
 							&& (CaramelcraftModItems.STEEELINGOT.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (3)).m_41777_().m_41720_()))
-							&& (Boolean.TRUE
-									&& ((CaramelcraftModItems.COMPOSITE.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_()) && outputHasRoom(world, new BlockPos(x, y, z)))
+							&& (((CaramelcraftModItems.COMPOSITE.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_()) && outputHasRoom(world, new BlockPos(x, y, z)))
 											|| (Blocks.f_50016_.m_5456_() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_()))))) {
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
@@ -404,7 +402,7 @@ public class SplavovaPriObnovlieniiTikaProcedure {
 					if ((((CaramelcraftModItems.DIAMONDDUST.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0)).m_41777_().m_41720_()))
 							&& CaramelcraftModItems.COMPOSITESHEET.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_().m_41720_()))
 							&& CaramelcraftModItems.DIAMONDDUST.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (3)).m_41777_().m_41720_()))
-							&& (Boolean.TRUE && ((CaramelcraftModItems.REINFORCEMENT_COMPOSITE_SHEET.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_()) && outputHasRoom(world, new BlockPos(x, y, z)))
+							&& (((CaramelcraftModItems.REINFORCEMENT_COMPOSITE_SHEET.get() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_()) && outputHasRoom(world, new BlockPos(x, y, z)))
 									|| (Blocks.f_50016_.m_5456_() == (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_()))))) {
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
