@@ -77,7 +77,7 @@ class FurnaceAnvilTest extends ModTest {
 	}
 
 	@Test
-	void electricFurnaceDrawsUpTo50FEASmeltAndShowsEnergyAndArrow() {
+	void electricFurnaceDraws50FEASmeltAndNothingWithLessAndShowsEnergyAndArrow() {
 		act("place caramelcraft:electricfurnace 0 64 0", "place caramelcraft:electricfurnace 1 64 0");
 		addEnergy(0, 64, 0, 200);
 		addEnergy(1, 64, 0, 30);
@@ -86,8 +86,9 @@ class FurnaceAnvilTest extends ModTest {
 		act("tick 9");
 		assertEquals("1 minecraft:copper_ingot", at(0, 2));
 		assertEquals(150, energy(0, 64, 0));
-		assertEquals("1 minecraft:copper_ingot", at(1, 2));
-		assertEquals(0, energy(1, 64, 0));
+		assertEquals("empty", at(1, 2));
+		assertEquals("2 minecraft:raw_copper", at(1, 0));
+		assertEquals(30, energy(1, 64, 0));
 		act("tick 2", "use 0 64 0", "tick 1");
 		String d = drawn();
 		assertTrue(d.contains("text \"FE:150\"") && d.contains("strelka13.png") && !d.contains("strelka14.png"), d);

@@ -52,7 +52,7 @@ public class IronFunacePriObnovlieniiTikaProcedure {
                 }
                 // The recipe is looked up on a copy of the input in a one-slot container, using
                 // the smelting recipe type.
-                if (world instanceof Level _level && _level.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_()), _level).map(e -> e.m_8043_()).filter(r -> canAcceptOutput(world, new BlockPos(x, y, z), r)).isPresent()) {
+                if (world instanceof Level _level && canTakeEnergy(world, new BlockPos(x, y, z), 50) && _level.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_()), _level).map(e -> e.m_8043_()).filter(r -> canAcceptOutput(world, new BlockPos(x, y, z), r)).isPresent()) {
                     {
                         BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
                         int _slotid = 2;
@@ -86,8 +86,8 @@ public class IronFunacePriObnovlieniiTikaProcedure {
                     }
                     {
                         BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-                        // Up to 50 energy is taken; the simulated amount caps the real extraction,
-                        // and the smelt happens even if less is available.
+                        // 50 energy is taken; a block with energy storage gets here only when it
+                        // can give all 50.
                         int _amount = extractEnergySimulate(world, new BlockPos(x, y, z), 50, null);
                         if (_ent != null) {
                             _ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
@@ -123,6 +123,15 @@ public class IronFunacePriObnovlieniiTikaProcedure {
         if (current.m_41619_())
             return true;
         return current.m_41720_() == result.m_41720_() && Objects.equals(current.m_41783_(), result.m_41783_()) && current.m_41613_() + result.m_41613_() <= current.m_41741_();
+    }
+
+    /**
+     * A block with energy storage (the electric furnace) smelts only while it can give the whole amount; one
+     * without (the iron furnace) needs none.
+     */
+    private static boolean canTakeEnergy(LevelAccessor world, BlockPos pos, int amount) {
+        BlockEntity _blockEntity = world.m_7702_(pos);
+        return _blockEntity == null || !_blockEntity.getCapability(CapabilityEnergy.ENERGY, null).isPresent() || extractEnergySimulate(world, pos, amount, null) == amount;
     }
 
     /**
